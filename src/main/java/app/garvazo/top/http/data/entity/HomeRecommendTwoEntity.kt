@@ -1,0 +1,62 @@
+package app.garvazo.top.http.data.entity
+
+/**
+ * Every parameter has a default, so on the JVM Kotlin also emits a no-argument constructor. The
+ * Any? fields accept any value type, so readers must check the type before use. classifyName
+ * starts as an empty string despite being Any?. The generated equals, hashCode and copy cover
+ * every field listed here.
+ */
+data class HomeRecommendTwoEntity(
+    val classifyName: Any? = "",
+    val collectSecond: Any? = null,
+    val collectUnreal: Any? = null,
+    val createBy: String = "",
+    val createTime: String = "",
+    val delFlag: Int = 0,
+    val dramaAuthTimeEnd: String = "",
+    val dramaAuthTimeStart: String = "",
+    val dramaAuthType: Any? = null,
+    val dramaChannel: String = "",
+    val dramaClassify: String = "",
+    val dramaClassifyList: Any? = null,
+    val dramaCredential: Any? = null,
+    val dramaDescribe: String = "",
+    val dramaFreeEnd: String = "",
+    val dramaFreeStart: String = "",
+    val dramaId: String = "",
+    val dramaMode: String = "",
+    val dramaName: String = "",
+    val dramaPoster: String = "",
+    val dramaSign: String = "",
+    val dramaSignList: Any? = null,
+    val dramaStatus: String = "",
+    val dramaYear: String = "",
+    val id: String = "",
+    val likeSecond: Any? = null,
+    val likeUnreal: Any? = null,
+    val onlineTime: String = "",
+    val playSecond: Any? = null,
+    val playUnreal: Any? = null,
+    val producerId: Any? = null,
+    val producerName: String = "",
+    val promotionPoster: String = "",
+    val recommendationLanguage: String = "",
+    val remarks: Any? = null,
+    val searchValue: Any? = null,
+    val sort: Int = 0,
+    val sysOrgCode: String = "",
+    val tenantId: Int = 0,
+    val totalEpisodes: Int = 0,
+    val totalEpisodesEnd: Any? = null,
+    val totalEpisodesStart: Any? = null,
+    val totalPlay: String = "",
+    val transmitSecond: Any? = null,
+    val transmitUnreal: Int = 0,
+    val unlockFreeEnd: String = "",
+    val unlockFreeStart: String = "",
+    val unlockMode: String = "",
+    val unlockNumber: Int = 0,
+    val updateBy: String = "",
+    val videoUrl: String = "",
+    val updateTime: String = ""
+)

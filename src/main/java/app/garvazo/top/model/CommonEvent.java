@@ -1,0 +1,7 @@
+package app.garvazo.top.model;
+
+/**
+ * Declares no members; instances differ only by type and identity.
+ */
+public class CommonEvent {
+}

@@ -1,0 +1,27 @@
+package app.garvazo.top.ui.player
+
+import app.garvazo.top.utils.AppDataHolder
+
+import com.bumptech.glide.Glide
+import com.kongqw.wechathelper.WeChatClient
+import com.kongqw.wechathelper.enums.Scene
+
+// Shares the drama page to a WeChat chat, with the poster as thumbnail.
+internal fun MooyuPlayerActivity.shareDramaToSession() {
+    val execute = Glide.with(this)
+        .asBitmap()
+        .load(viewModel.dramaVipEntity?.dramaPoster)
+        .submit()
+    // get() blocks until the poster bitmap loads, so this must not run on the main thread; a
+    // failed load throws. appInfo must already be set.
+    execute.get()?.run {
+        WeChatClient.shareWebPage(
+            this@run,
+            Scene.Session,
+            AppDataHolder.INSTANCE.appInfo!!.forwardLink,
+            viewModel.dramaVipEntity?.dramaName ?: "",
+            viewModel.dramaVipEntity?.dramaDescribe ?: "",
+            this@shareDramaToSession
+        )
+    }
+}
