@@ -1,0 +1,6 @@
+// Stand-in for ijkplayer's IjkMediaPlayer (tv.danmaku.ijk): only the log-level constant the app reads.
+package tv.danmaku.ijk.media.player;
+
+public class IjkMediaPlayer {
+    public static final int IJK_LOG_SILENT = 8;
+}
