@@ -1,0 +1,31 @@
+package app.garvazo.top.widget
+
+import android.content.Context
+import android.graphics.Outline
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewOutlineProvider
+import android.widget.RelativeLayout
+
+/**
+ * RelativeLayout whose content (a row's poster and video) is clipped to rounded corners
+ * (radius in px, 8dp unless set).
+ */
+class RoundedRelativeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    RelativeLayout(context, attrs) {
+
+    var radius: Float = 8 * resources.displayMetrics.density
+        set(value) {
+            field = value
+            invalidateOutline()
+        }
+
+    init {
+        outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(view: View, outline: Outline) {
+                outline.setRoundRect(0, 0, view.width, view.height, radius)
+            }
+        }
+        clipToOutline = true
+    }
+}
