@@ -31,6 +31,11 @@ object ToastUtils {
     }
 
     @JvmStatic
+    fun show(any: Any?) {
+        show(any?.toString())
+    }
+
+    @JvmStatic
     fun show(id: Int) {
         show(context().getText(id))
     }

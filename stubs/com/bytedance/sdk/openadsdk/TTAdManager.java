@@ -4,15 +4,13 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 
 public final class TTAdManager {
-    private final Context appContext;
     private final TTAdConfig config;
 
-    TTAdManager(Context appContext, TTAdConfig config) {
-        this.appContext = appContext;
+    TTAdManager(TTAdConfig config) {
         this.config = config;
     }
 
     public TTAdNative createAdNative(Context context) {
-        return new TTAdNative(context != null ? context : appContext);
+        return new TTAdNative(context);
     }
 }

@@ -50,11 +50,22 @@ public final class TTAdNative {
         this.context = context;
     }
 
+    private Context context() {
+        return context != null ? context : TTAdSdk.appContext;
+    }
+
+    private static final int NOT_INIT = 4000;
+    private static final String NOT_INIT_MSG = "TTAdSdk.init has not been called";
+
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         TTAdSdk.MAIN.post(() -> {
+            if (!TTAdSdk.isInited()) {
+                listener.onError(NOT_INIT, NOT_INIT_MSG);
+                return;
+            }
             List<TTNativeExpressAd> ads = new ArrayList<>();
             for (int i = 0; i < slot.adCount; i++) {
-                ads.add(new TTNativeExpressAd(placeholder(context, "Banner ad", slot)));
+                ads.add(new TTNativeExpressAd(placeholder(context(), "Banner ad", slot)));
             }
             listener.onNativeExpressAdLoad(ads);
         });
@@ -62,6 +73,10 @@ public final class TTAdNative {
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         TTAdSdk.MAIN.post(() -> {
+            if (!TTAdSdk.isInited()) {
+                listener.onError(NOT_INIT, NOT_INIT_MSG);
+                return;
+            }
             TTRewardVideoAd ad = new TTRewardVideoAd();
             listener.onRewardVideoAdLoad(ad);
             ad.cached = true;
@@ -72,9 +87,13 @@ public final class TTAdNative {
 
     public void loadDrawFeedAd(AdSlot slot, DrawFeedAdListener listener) {
         TTAdSdk.MAIN.post(() -> {
+            if (!TTAdSdk.isInited()) {
+                listener.onError(NOT_INIT, NOT_INIT_MSG);
+                return;
+            }
             List<TTDrawFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < slot.adCount; i++) {
-                ads.add(new TTDrawFeedAd(placeholder(context, "Draw feed ad " + (i + 1), slot)));
+                ads.add(new TTDrawFeedAd(placeholder(context(), "Draw feed ad " + (i + 1), slot)));
             }
             listener.onDrawFeedAdLoad(ads);
         });
@@ -82,7 +101,11 @@ public final class TTAdNative {
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         TTAdSdk.MAIN.post(() -> {
-            CSJSplashAd ad = new CSJSplashAd(placeholder(context, "Splash ad", slot));
+            if (!TTAdSdk.isInited()) {
+                listener.onSplashLoadFail(new CSJAdError(NOT_INIT, NOT_INIT_MSG));
+                return;
+            }
+            CSJSplashAd ad = new CSJSplashAd(placeholder(context(), "Splash ad", slot));
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
         });

@@ -14,33 +14,36 @@ public final class TTAdSdk {
 
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static TTAdManager manager;
-    private static boolean started;
+    private static boolean inited;
+    static Context appContext;
 
     private TTAdSdk() {
     }
 
     public static void init(Context context, TTAdConfig config) {
-        manager = new TTAdManager(context.getApplicationContext(), config);
+        manager = new TTAdManager(config);
+        appContext = context.getApplicationContext();
+        inited = true;
     }
 
     /** Reports on the main thread; fails when init has not run. */
     public static void start(final Callback callback) {
         MAIN.post(() -> {
-            if (manager == null) {
+            if (!inited) {
                 callback.fail(4000, "TTAdSdk.init has not been called");
                 return;
             }
-            started = true;
             callback.success();
         });
     }
 
-    public static boolean isSdkReady() {
-        return started;
+    static boolean isInited() {
+        return inited;
     }
 
+    /** Always answers; before init, every load reports an error. */
     public static TTAdManager getAdManager() {
-        if (manager == null) throw new IllegalStateException("TTAdSdk.init has not been called");
+        if (manager == null) manager = new TTAdManager(null);
         return manager;
     }
 }
