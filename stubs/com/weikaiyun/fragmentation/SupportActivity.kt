@@ -2,7 +2,6 @@
 package com.weikaiyun.fragmentation
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 
 open class SupportActivity : AppCompatActivity() {
@@ -42,12 +41,11 @@ open class SupportActivity : AppCompatActivity() {
         onBackPressedSupport()
     }
 
-    /** Pops the fragment back stack when there is one, else finishes the activity. */
+    /**
+     * The default back step: registered back callbacks first (the fragment manager pops its back
+     * stack), else the activity finishes.
+     */
     open fun onBackPressedSupport() {
-        if (supportFragmentManager.backStackEntryCount > 0) {
-            supportFragmentManager.popBackStack()
-        } else {
-            ActivityCompat.finishAfterTransition(this)
-        }
+        onBackPressedDispatcher.onBackPressed()
     }
 }
