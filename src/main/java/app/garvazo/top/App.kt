@@ -1,0 +1,62 @@
+package app.garvazo.top
+
+import android.app.Application
+import app.garvazo.top.utils.SingleMapping
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/**
+ * Application: keeps the instance for the code that has no Context at hand, and starts what the
+ * screens expect to be ready.
+ */
+class App : Application() {
+
+    companion object {
+        /**
+         * Java reads this as the static field App.instance, Kotlin as a property; getInstance()
+         * is the explicit getter some Kotlin callers use.
+         */
+        @get:JvmName("instanceValue")
+        lateinit var instance: App
+
+        @JvmStatic
+        fun getInstance(): App = instance
+
+        /**
+         * Started at every launch, before the privacy dialog: needs no consent.
+         */
+        @JvmStatic
+        fun initTOSSDK() {
+        }
+
+        /**
+         * Started once the privacy agreement is accepted (SplashActivity calls it twice, so it is
+         * guarded).
+         */
+        private var sdkStarted = false
+
+        @JvmStatic
+        fun initSDK() {
+            if (sdkStarted) return
+            sdkStarted = true
+        }
+    }
+
+    /**
+     * View models resolved by Koin (lxViewModel / getViewModel).
+     */
+    private val appModule = module {
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        startKoin {
+            androidContext(this@App)
+            modules(appModule)
+        }
+        // MultiTypeAdapter returns early while the mapping is not initialised.
+        SingleMapping.getInstance().init()
+    }
+}
