@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job
 
 abstract class BaseActivity<VB : ViewBinding> : SupportActivity(),
     IViewEventObserver {
-    protected val mRootBind: VB by lazy { getViewBinding() }
+    val mRootBind: VB by lazy { getViewBinding() }
     private var mWaiteDialog: QMUITipDialog? = null
     private var builder: (QMUIDialog)? = null
     /**

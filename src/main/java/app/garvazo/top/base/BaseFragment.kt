@@ -29,7 +29,7 @@ abstract class BaseFragment<VB : ViewBinding> : SupportFragment(),
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
-    protected var mRootBind: VB? = null
+    var mRootBind: VB? = null
     private var mWaiteDialog: QMUITipDialog? = null
     override fun getAct(): Activity {
         return requireActivity()

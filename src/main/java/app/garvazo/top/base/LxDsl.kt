@@ -204,3 +204,14 @@ val Number.toZeroString: String
         // Falls back to "0" if stripping leaves nothing.
         return  if (inString.isEmpty()) "0" else inString
     }
+
+// noButton / yesButton as a QMUIDialogAction.ActionListener, for addAction(...)
+fun noButton(block: () -> Unit) = QMUIDialogAction.ActionListener { dialog, _ ->
+    dialog.dismiss()
+    block()
+}
+
+fun yesButton(block: () -> Unit) = QMUIDialogAction.ActionListener { dialog, _ ->
+    dialog.dismiss()
+    block()
+}

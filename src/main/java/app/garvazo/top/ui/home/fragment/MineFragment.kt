@@ -100,7 +100,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         }
     }
 
-    override fun getViewBinding(container: ViewGroup) =
+    override fun getViewBinding(container: ViewGroup?) =
         FragmentMineBinding.inflate(layoutInflater, container, false)
 
     fun refreshSec(){

@@ -46,7 +46,7 @@ class SeniorityFragment : BaseFragment<FragmentSeniorityListBinding>() {
         FooterRecyclerviewNoDataBinding.inflate(layoutInflater)
     }
 
-    override fun getViewBinding(container: ViewGroup): FragmentSeniorityListBinding {
+    override fun getViewBinding(container: ViewGroup?): FragmentSeniorityListBinding {
         // Reflection calls the static binding inflate(LayoutInflater, ViewGroup, boolean), so the
         // receiver is null, and false leaves attaching to the container to the caller.
         return FragmentSeniorityListBinding::class.java.getMethod(
