@@ -77,7 +77,7 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
                 // Team invite text posts a binding event with the current user, while other text
                 // is used only if it decodes to a non-empty code.
                 if(ss.contains("加入我的", false) || ss.contains("我的团队", false)){
-                    val userId = UserUtils.getUserId()
+                    val userId = UserUtils.userId
                     EventBus.getDefault().post(WxBindingEvent(shareCode!!,userId))
 
                 }else{

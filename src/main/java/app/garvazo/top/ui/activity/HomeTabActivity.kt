@@ -271,7 +271,7 @@ class HomeTabActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
     override fun onBackPressed() {
         // The first press only shows a hint. The app exits only on a second press detected by
         // DoubleClickHelper.
-        if (!DoubleClickHelper.isOnDoubleClick()) {
+        if (!DoubleClickHelper.isOnDoubleClick) {
             toast("再按一次退出")
             return
         }

@@ -98,7 +98,7 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
     }
 
     private fun loadDrawFeedAdByList() {
-        TTAdManagerHolder.getInstance().loadDrawFeedAdByList(requireActivity(), object :
+        TTAdManagerHolder.instance.loadDrawFeedAdByList(requireActivity(), object :
             DrawFeedAdsCallback {
             override fun onSuccess(list: List<TTDrawFeedAd>) {
                 drawFeedList.addAll(list)

@@ -51,10 +51,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         refreshSec()
 
         mRootBind?.let {vb ->
-            if(UserUtils.getUserAccountName().isBlank()) {
-                UserUtils.setUserAccountName(userInfo!!.memberName)
+            if(UserUtils.userAccountName.isBlank()) {
+                UserUtils.userAccountName = userInfo!!.memberName
             }
-            vb.tvUserName.text = UserUtils.getUserAccountName()
+            vb.tvUserName.text = UserUtils.userAccountName
 
             vb.ivAvatar.let {
                 GlideApp.with(it).load(userInfo?.avatarLogo).apply(Constants.avatarGlideOptions).into(it)
@@ -65,8 +65,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 // appears.
                 userInfo?.let { info ->
                     SettingDialog(info).setClickCallback { info ->
-                        UserUtils.setUserAccountName(info.memberName)
-                        vb.tvUserName.text = UserUtils.getUserAccountName()
+                        UserUtils.userAccountName = info.memberName
+                        vb.tvUserName.text = UserUtils.userAccountName
                     }.show(parentFragmentManager, "SettingDialog")
                 } ?: ToastUtils.show("无用户信息")
             }
@@ -81,8 +81,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             vb.btnMySetting.setOnNoDoubleClickListener {
                 userInfo?.let { info ->
                     SettingDialog(info).setClickCallback { info ->
-                        UserUtils.setUserAccountName(info.memberName)
-                        vb.tvUserName.text = UserUtils.getUserAccountName()
+                        UserUtils.userAccountName = info.memberName
+                        vb.tvUserName.text = UserUtils.userAccountName
                     }.show(parentFragmentManager, "SettingDialog")
                 } ?: ToastUtils.show("无用户信息")
             }

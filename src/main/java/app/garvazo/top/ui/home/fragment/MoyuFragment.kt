@@ -55,14 +55,14 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
     fun refreshUI() {
         mRootBind?.let {
             it.tvDate.text = TimeUtils.getCurrentTimeStr()
-            it.tvMsg.text = UserUtils.getFamousMsg()
+            it.tvMsg.text = UserUtils.famousMsg
             val daysBetweenCalendar = TimeUtils.daysBetweenCalendar()
             it.tvWeekDay.text =
                 if (daysBetweenCalendar == 0) "今天休息，不用干咯"
                 else "今天才${TimeUtils.getDayOfWeek()}，干不动了嘿~"
             it.tvWeekDayNum.text = daysBetweenCalendar.toString() + " 天"
             it.tvPayDayNum.text = TimeUtils.getPayDayDifference().toString() + " 天"
-            it.tvFestival.text = UserUtils.getDayName()
+            it.tvFestival.text = UserUtils.dayName
             it.tvFestivalDate.text = "还需摸鱼" + TimeUtils.getDurationDayD() + "天"
 
             var mDuration = 0L
@@ -79,15 +79,15 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
                 it.lineWork.visibility = View.VISIBLE
                 it.tvTimeHint.text = " 就午休了"
 
-                val startTimeDifference = TimeUtils.getStartTimeDifference(UserUtils.getWorkBeginsTime())
+                val startTimeDifference = TimeUtils.getStartTimeDifference(UserUtils.workBeginsTime)
                 // The difference is in milliseconds and the price is per second, hence the divide
                 // by 1000. For example, 3,600,000 ms × 0.05 / 1000 = 180.00.
                 sumSecPrice = BigDecimal(startTimeDifference)
-                    .multiply(BigDecimal(UserUtils.getPriceForSec()))
+                    .multiply(BigDecimal(UserUtils.priceForSec))
                     .divide(BigDecimal(1000), 2, RoundingMode.HALF_UP)
                     .toDouble()
 
-                mDuration = TimeUtils.getEndTimeDifference(UserUtils.getLunchBeginsTime())
+                mDuration = TimeUtils.getEndTimeDifference(UserUtils.lunchBeginsTime)
             } else if (belongTimes == 30) {
                 //午休中
                 it.tvTimeWait.visibility = View.GONE
@@ -95,14 +95,14 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
                 it.tvTimeHint.text = " 就午休结束了"
 
                 val timeDifference =
-                    TimeUtils.getTimeDifference(UserUtils.getWorkBeginsTime(), UserUtils.getLunchBeginsTime())
+                    TimeUtils.getTimeDifference(UserUtils.workBeginsTime, UserUtils.lunchBeginsTime)
                 // During lunch the total is fixed at the whole morning span. Ticks do not add to
                 // it in state 30, so it is shown once here.
                 sumSecPrice = BigDecimal(timeDifference)
-                    .multiply(BigDecimal(UserUtils.getPriceForSec()))
+                    .multiply(BigDecimal(UserUtils.priceForSec))
                     .divide(BigDecimal(1000), 2, RoundingMode.HALF_UP)
                     .toDouble()
-                mDuration = TimeUtils.getEndTimeDifference(UserUtils.getLunchEndTime())
+                mDuration = TimeUtils.getEndTimeDifference(UserUtils.lunchEndTime)
 
                 it.tvSecPrice.text = String.format("%.2f", sumSecPrice) + " 元"
             } else if (belongTimes == 40) {
@@ -111,21 +111,21 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
                 it.lineWork.visibility = View.VISIBLE
                 it.tvTimeHint.text = " 就下班了"
 
-                val startTimeDifference = TimeUtils.getStartTimeDifference(UserUtils.getWorkBeginsTime())
+                val startTimeDifference = TimeUtils.getStartTimeDifference(UserUtils.workBeginsTime)
                 // The lunch break length is subtracted so that it earns nothing. For example, 5 h
                 // elapsed minus a 1 h lunch leaves 4 h that is paid.
                 sumSecPrice = startTimeDifference.toBigDecimal()
                     .subtract(
                         TimeUtils.getTimeDifference(
-                            UserUtils.getLunchBeginsTime(),
-                            UserUtils.getLunchEndTime()
+                            UserUtils.lunchBeginsTime,
+                            UserUtils.lunchEndTime
                         ).toBigDecimal()
                     )
-                    .multiply(BigDecimal(UserUtils.getPriceForSec()))
+                    .multiply(BigDecimal(UserUtils.priceForSec))
                     .divide(BigDecimal(1000), 2, RoundingMode.HALF_UP)
                     .toDouble()
 
-                mDuration = TimeUtils.getEndTimeDifference(UserUtils.getWorkEndTime())
+                mDuration = TimeUtils.getEndTimeDifference(UserUtils.workEndTime)
             }
             // In state 10, mDuration stays 0, so the countdown is started with zero length.
             refreshSec(mDuration)
@@ -183,7 +183,7 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
                     if (timeStater == 20 ||
                         timeStater == 40
                     ) {
-                        sumSecPrice += UserUtils.getPriceForSec().toDouble()
+                        sumSecPrice += UserUtils.priceForSec.toDouble()
                         it.tvSecPrice.text = String.format("%.2f", sumSecPrice) + " 元"
                     }
                 }

@@ -93,7 +93,7 @@ class EatActivity : BaseActivity<ActivityEatBinding>() {
             // Falls back to "0" if trimming leaves nothing.
             mRootBind.tvPrice.text = if (price.isNullOrEmpty()) "0" else price
 
-            mRootBind.tvTime.text =TimeUtils.currentTimeStrNoWeek
+            mRootBind.tvTime.text =TimeUtils.getCurrentTimeStrNoWeek()
         } else {
             ToastUtils.show("请先设置菜单")
         }

@@ -77,22 +77,22 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
             // mutableSetOf keeps insertion order, which ties each box's index to its position in
             // the saved week string.
             val cbList = mutableSetOf<CheckBox>(cb1, cb2, cb3, cb4, cb5, cb6, cb7)
-            val weekWorkDay = UserUtils.getWeekWorkDay().split(",")
-            mWorkStartTime= UserUtils.getWorkBeginsTime()
-            mWorkEndTime= UserUtils.getWorkEndTime()
-            tvStart.text = UserUtils.getWorkBeginsTime()
-            tvEnd.text = UserUtils.getWorkEndTime()
-            mWuStartTime= UserUtils.getLunchBeginsTime()
-            mWuEndTime= UserUtils.getLunchEndTime()
-            tvWuStart.text = UserUtils.getLunchBeginsTime()
-            tvWuEnd.text = UserUtils.getLunchEndTime()
-            etAttendance.setText(UserUtils.getAttendanceDay())
-            etMonthlPay.setText(UserUtils.getMonthPay())
-            etDatePay.setText(UserUtils.getDatePay())
-            etDayName.setText(UserUtils.getDayName())
-            mDateTime = UserUtils.getDayNameDate()
-            tvDate.text = UserUtils.getDayNameDate()
-            etMsg.setText(UserUtils.getFamousMsg())
+            val weekWorkDay = UserUtils.weekWorkDay.split(",")
+            mWorkStartTime= UserUtils.workBeginsTime
+            mWorkEndTime= UserUtils.workEndTime
+            tvStart.text = UserUtils.workBeginsTime
+            tvEnd.text = UserUtils.workEndTime
+            mWuStartTime= UserUtils.lunchBeginsTime
+            mWuEndTime= UserUtils.lunchEndTime
+            tvWuStart.text = UserUtils.lunchBeginsTime
+            tvWuEnd.text = UserUtils.lunchEndTime
+            etAttendance.setText(UserUtils.attendanceDay)
+            etMonthlPay.setText(UserUtils.monthPay)
+            etDatePay.setText(UserUtils.datePay)
+            etDayName.setText(UserUtils.dayName)
+            mDateTime = UserUtils.dayNameDate
+            tvDate.text = UserUtils.dayNameDate
+            etMsg.setText(UserUtils.famousMsg)
             for ((index, box) in cbList.withIndex()) {
                 // The saved week string must hold at least seven entries. Any entry other than
                 // "true", ignoring case, unchecks its box.
@@ -188,20 +188,20 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                     ToastUtils.show("请输入名言")
                     return@setOnNoDoubleClickListener
                 }
-                UserUtils.setWeekWorkDay(cbList.map {
+                UserUtils.weekWorkDay = (cbList.map {
                     it.isChecked
                 }.joinToString(",").toString())
-                UserUtils.setWorkBeginsTime(mWorkStartTime)
-                UserUtils.setWorkEndTime(mWorkEndTime)
-                UserUtils.setLunchBeginsTime(mWuStartTime)
-                UserUtils.setLunchEndTime(mWuEndTime)
+                UserUtils.workBeginsTime = mWorkStartTime
+                UserUtils.workEndTime = mWorkEndTime
+                UserUtils.lunchBeginsTime = mWuStartTime
+                UserUtils.lunchEndTime = mWuEndTime
                 // All fields are written before the rate is computed, so the inputs are saved even
                 // if the computation fails.
-                UserUtils.setAttendanceDay(officeDay)
-                UserUtils.setMonthPay(monthPay)
-                UserUtils.setDayName(famousDayName)
-                UserUtils.setDayNameDate(mDateTime)
-                UserUtils.setFamousMsg(famousMsg)
+                UserUtils.attendanceDay = officeDay
+                UserUtils.monthPay = monthPay
+                UserUtils.dayName = famousDayName
+                UserUtils.dayNameDate = mDateTime
+                UserUtils.famousMsg = famousMsg
                 // monthPay is scaled by 1000 before dividing. For example, 6000 over 20 attendance
                 // days gives 6000000 / 20 = 300000.0000, rounded HALF_UP to 4 decimal places.
                 val monthPayInt = BigDecimal(monthPay).multiply(BigDecimal(1000))
@@ -216,7 +216,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                 val wageForSS=wageForDD.divide(workReallyTime,4,RoundingMode.HALF_UP)
                 // The stored rate never drops below 0.0001, so a zero or negative result from a
                 // lunch break longer than the workday is floored.
-                UserUtils.setPriceForSec(max(wageForSS.toDouble(),0.0001).toString())
+                UserUtils.priceForSec = max(wageForSS.toDouble(),0.0001).toString()
                // The event is posted after every value is saved, so subscribers read the new
                // settings. finish follows it.
                RxBus.default.post(RedPointEvent())

@@ -10,6 +10,7 @@ import app.garvazo.top.R
 import app.garvazo.top.base.AppManager
 import app.garvazo.top.base.BaseActivity
 import app.garvazo.top.base.Internals
+import app.garvazo.top.base.lxViewModel
 import app.garvazo.top.component.repository.bean.UpdateInfo
 import app.garvazo.top.component.viewmodel.PermissionViewModel
 import app.garvazo.top.databinding.ActivitySplashBinding

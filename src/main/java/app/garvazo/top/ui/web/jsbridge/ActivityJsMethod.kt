@@ -41,16 +41,16 @@ class ActivityJsMethod(activity: WebActivity, webview: JsBridgeWebview) :IJsMeth
     }
 
     override fun getProjectFlag() {
-        var result=UserUtils.getProjectFlag()
+        var result=UserUtils.projectFlag
         var bean= JsResultBean(data = result)
         var json=GsonUtil.getGson().toJson(bean)
         invokeJS("getProjectFlag",json)
     }
 
     override fun getToken() {
-        var map= mapOf("token" to "Bearer "+UserUtils.getAuthorToken(),
-            "api_params" to UserUtils.getApiHeader().toString(),
-            "code" to UserUtils.getUserOrgCode().toString()
+        var map= mapOf("token" to "Bearer "+UserUtils.authorToken,
+            "api_params" to UserUtils.apiHeader.toString(),
+            "code" to UserUtils.userOrgCode.toString()
             )
         var bean= JsResultBean(data = map)
         var json=GsonUtil.getGson().toJson(bean)

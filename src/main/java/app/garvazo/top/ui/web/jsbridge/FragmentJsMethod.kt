@@ -62,8 +62,8 @@ class FragmentJsMethod(context: SupportFragment, webview: JsBridgeWebview) :IJsM
     }
 
     override fun getToken() {
-        var map= mapOf("token" to "Bearer "+UserUtils.getAuthorToken(),
-            "api_params" to UserUtils.getApiHeader().toString()
+        var map= mapOf("token" to "Bearer "+UserUtils.authorToken,
+            "api_params" to UserUtils.apiHeader.toString()
         )
         var bean= JsResultBean(data = map)
         var json=GsonUtil.getGson().toJson(bean)
@@ -78,7 +78,7 @@ class FragmentJsMethod(context: SupportFragment, webview: JsBridgeWebview) :IJsM
     }
 
     override fun getProjectFlag() {
-        var result=UserUtils.getProjectFlag()
+        var result=UserUtils.projectFlag
         var bean= JsResultBean(data = result)
         var json=GsonUtil.getGson().toJson(bean)
         invokeJS("getProjectFlag",json)
