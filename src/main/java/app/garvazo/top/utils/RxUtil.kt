@@ -25,7 +25,7 @@ object RxUtil {
     /**
      * Subscription work runs on the io scheduler and results arrive on the Android main thread.
      */
-    fun <T> rxSchedulerHelper(): FlowableTransformer<T, T> {
+    fun <T : Any> rxSchedulerHelper(): FlowableTransformer<T, T> {
         return FlowableTransformer { upstream: Flowable<T> ->
             upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
