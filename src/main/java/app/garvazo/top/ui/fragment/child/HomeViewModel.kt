@@ -2,7 +2,7 @@ package app.garvazo.top.ui.fragment.child
 
 import androidx.lifecycle.viewModelScope
 import app.garvazo.top.http.data.entity.ClassifyEntity
-import app.garvazo.top.http.repository.getHttpRequestManger
+import app.garvazo.top.http.repository.httpRequestManger
 import app.garvazo.top.ui.RequestConfigHolder
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -17,7 +17,7 @@ class HomeViewModel : BaseViewModel() {
     fun filmClassifyList() {
         viewModelScope.launch {
             // Classifications are requested for the organisation code held by RequestConfigHolder.
-            request({ getHttpRequestManger().filmClassifyList(RequestConfigHolder.instance.sysOrgCode) },{
+            request({ httpRequestManger.filmClassifyList(RequestConfigHolder.instance.sysOrgCode) },{
                 _homeRecommendTwoListLiveData.postValue(it)
             }, {
                 // On failure an empty list is posted, so observers still receive a value and can
