@@ -6,6 +6,7 @@ import app.garvazo.top.Constants
 import app.garvazo.top.GlideApp
 import app.garvazo.top.base.BaseFragment
 import app.garvazo.top.base.setOnNoDoubleClickListener
+import app.garvazo.top.base.launchMain
 import app.garvazo.top.databinding.FragmentMineBinding
 import app.garvazo.top.ui.home.dialog.AboutDialog
 import app.garvazo.top.ui.home.dialog.FeedbackDialog

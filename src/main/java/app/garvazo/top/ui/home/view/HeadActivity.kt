@@ -5,6 +5,8 @@ import app.garvazo.top.Constants
 import app.garvazo.top.base.BaseActivity
 import app.garvazo.top.base.defaultTopbar
 import app.garvazo.top.base.setOnNoDoubleClickListener
+import app.garvazo.top.base.launchIO
+import app.garvazo.top.base.launchMain
 import app.garvazo.top.component.viewmodel.UploadViewModel
 import app.garvazo.top.databinding.ActivityHeadBinding
 import app.garvazo.top.ui.home.viewmodel.HomeViewModel

@@ -7,6 +7,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.MediatorLiveData
 import app.garvazo.top.App
 import app.garvazo.top.base.BaseViewModel
+import app.garvazo.top.base.launchMain
 import app.garvazo.top.component.repository.bean.UpdateInfo
 import java.io.File
 

@@ -11,6 +11,8 @@ import app.garvazo.top.base.AppManager
 import app.garvazo.top.base.BaseActivity
 import app.garvazo.top.base.Internals
 import app.garvazo.top.base.lxViewModel
+import app.garvazo.top.base.launchIO
+import app.garvazo.top.base.launchMain
 import app.garvazo.top.component.repository.bean.UpdateInfo
 import app.garvazo.top.component.viewmodel.PermissionViewModel
 import app.garvazo.top.databinding.ActivitySplashBinding

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 
 import app.garvazo.top.App
 import app.garvazo.top.base.BaseViewModel
+import app.garvazo.top.base.launchMain
 import app.garvazo.top.ui.login.bean.AppInfoBean
 import app.garvazo.top.ui.login.bean.UserInfoBean
 import app.garvazo.top.utils.AppDataHolder

@@ -27,6 +27,7 @@ import app.garvazo.top.base.Internals
 import app.garvazo.top.base.noButton
 import app.garvazo.top.base.ok
 import app.garvazo.top.base.yesButton
+import app.garvazo.top.base.launchIO
 import app.garvazo.top.component.viewmodel.UploadViewModel
 import app.garvazo.top.databinding.ActivityWebBinding
 import app.garvazo.top.ui.web.jsbridge.ActivityJsMethod
