@@ -4,6 +4,7 @@ import android.app.Application
 import app.garvazo.top.utils.SingleMapping
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /**
@@ -52,6 +53,8 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // A fresh Koin per Application (tests create one per run in the same process).
+        stopKoin()
         startKoin {
             androidContext(this@App)
             modules(appModule)
