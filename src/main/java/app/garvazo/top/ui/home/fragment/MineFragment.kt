@@ -6,6 +6,7 @@ import app.garvazo.top.Constants
 import app.garvazo.top.GlideApp
 import app.garvazo.top.base.BaseFragment
 import app.garvazo.top.base.setOnNoDoubleClickListener
+import app.garvazo.top.base.launchMain
 import app.garvazo.top.databinding.FragmentMineBinding
 import app.garvazo.top.ui.home.dialog.AboutDialog
 import app.garvazo.top.ui.home.dialog.FeedbackDialog
@@ -51,10 +52,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         refreshSec()
 
         mRootBind?.let {vb ->
-            if(UserUtils.getUserAccountName().isBlank()) {
-                UserUtils.setUserAccountName(userInfo!!.memberName)
+            if(UserUtils.userAccountName.isBlank()) {
+                UserUtils.userAccountName = userInfo!!.memberName
             }
-            vb.tvUserName.text = UserUtils.getUserAccountName()
+            vb.tvUserName.text = UserUtils.userAccountName
 
             vb.ivAvatar.let {
                 GlideApp.with(it).load(userInfo?.avatarLogo).apply(Constants.avatarGlideOptions).into(it)
@@ -65,8 +66,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 // appears.
                 userInfo?.let { info ->
                     SettingDialog(info).setClickCallback { info ->
-                        UserUtils.setUserAccountName(info.memberName)
-                        vb.tvUserName.text = UserUtils.getUserAccountName()
+                        UserUtils.userAccountName = info.memberName
+                        vb.tvUserName.text = UserUtils.userAccountName
                     }.show(parentFragmentManager, "SettingDialog")
                 } ?: ToastUtils.show("无用户信息")
             }
@@ -81,8 +82,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             vb.btnMySetting.setOnNoDoubleClickListener {
                 userInfo?.let { info ->
                     SettingDialog(info).setClickCallback { info ->
-                        UserUtils.setUserAccountName(info.memberName)
-                        vb.tvUserName.text = UserUtils.getUserAccountName()
+                        UserUtils.userAccountName = info.memberName
+                        vb.tvUserName.text = UserUtils.userAccountName
                     }.show(parentFragmentManager, "SettingDialog")
                 } ?: ToastUtils.show("无用户信息")
             }
@@ -100,7 +101,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         }
     }
 
-    override fun getViewBinding(container: ViewGroup) =
+    override fun getViewBinding(container: ViewGroup?) =
         FragmentMineBinding.inflate(layoutInflater, container, false)
 
     fun refreshSec(){

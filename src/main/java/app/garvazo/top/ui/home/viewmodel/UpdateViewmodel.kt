@@ -7,6 +7,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.MediatorLiveData
 import app.garvazo.top.App
 import app.garvazo.top.base.BaseViewModel
+import app.garvazo.top.base.launchMain
 import app.garvazo.top.component.repository.bean.UpdateInfo
 import java.io.File
 
@@ -16,7 +17,7 @@ class UpdateViewmodel : BaseViewModel() {
     var downloadError = MediatorLiveData<String>()
 
     fun checkUpdate(showLoading: Boolean) {
-        getRzApi().enqueue({ getUpdateInfo(mapOf("appType" to 1)) }, showLoading) {
+        rzApi.enqueue({ getUpdateInfo(mapOf("appType" to 1)) }, showLoading) {
             onSuccess {
                 updateInfo.value = it
             }
@@ -25,7 +26,7 @@ class UpdateViewmodel : BaseViewModel() {
 
     fun downloadApp(url: String) {
 
-        getDlApi().enqueueDownload({ downloadFile(url) }, "update.apk",
+        dlApi.enqueueDownload({ downloadFile(url) }, "update.apk",
             savePath = App.instance.getExternalFilesDir(null)!!.absolutePath) {
             onProgress {
                 current, total ->
