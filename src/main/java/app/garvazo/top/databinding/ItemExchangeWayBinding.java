@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,10 +19,10 @@ import app.garvazo.top.R;
  */
 public final class ItemExchangeWayBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
-  public final ConstraintLayout itemRoot;
+  public final LinearLayout itemRoot;
 
   @NonNull
   public final ImageView ivCheck;
@@ -36,9 +36,9 @@ public final class ItemExchangeWayBinding implements ViewBinding {
   @NonNull
   public final TextView tvWay;
 
-  private ItemExchangeWayBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout itemRoot, @NonNull ImageView ivCheck, @NonNull View line,
-      @NonNull TextView tvDesc, @NonNull TextView tvWay) {
+  private ItemExchangeWayBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout itemRoot,
+      @NonNull ImageView ivCheck, @NonNull View line, @NonNull TextView tvDesc,
+      @NonNull TextView tvWay) {
     this.rootView = rootView;
     this.itemRoot = itemRoot;
     this.ivCheck = ivCheck;
@@ -49,7 +49,7 @@ public final class ItemExchangeWayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -73,7 +73,7 @@ public final class ItemExchangeWayBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      ConstraintLayout itemRoot = (ConstraintLayout) rootView;
+      LinearLayout itemRoot = (LinearLayout) rootView;
 
       id = R.id.ivCheck;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
@@ -99,8 +99,8 @@ public final class ItemExchangeWayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemExchangeWayBinding((ConstraintLayout) rootView, itemRoot, ivCheck, line,
-          tvDesc, tvWay);
+      return new ItemExchangeWayBinding((LinearLayout) rootView, itemRoot, ivCheck, line, tvDesc,
+          tvWay);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,10 +19,10 @@ import app.garvazo.top.R;
  */
 public final class ItemWithdrawWayBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clRoot;
+  public final LinearLayout clRoot;
 
   @NonNull
   public final ImageView ivAvatar;
@@ -42,9 +42,9 @@ public final class ItemWithdrawWayBinding implements ViewBinding {
   @NonNull
   public final TextView tvWithdrawTitle;
 
-  private ItemWithdrawWayBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout clRoot, @NonNull ImageView ivAvatar, @NonNull ImageView ivCheck,
-      @NonNull TextView tvBtnBind, @NonNull TextView tvUnbind, @NonNull TextView tvWithdrawDesc,
+  private ItemWithdrawWayBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout clRoot,
+      @NonNull ImageView ivAvatar, @NonNull ImageView ivCheck, @NonNull TextView tvBtnBind,
+      @NonNull TextView tvUnbind, @NonNull TextView tvWithdrawDesc,
       @NonNull TextView tvWithdrawTitle) {
     this.rootView = rootView;
     this.clRoot = clRoot;
@@ -58,7 +58,7 @@ public final class ItemWithdrawWayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -82,7 +82,7 @@ public final class ItemWithdrawWayBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      ConstraintLayout clRoot = (ConstraintLayout) rootView;
+      LinearLayout clRoot = (LinearLayout) rootView;
 
       id = R.id.ivAvatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -120,7 +120,7 @@ public final class ItemWithdrawWayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemWithdrawWayBinding((ConstraintLayout) rootView, clRoot, ivAvatar, ivCheck,
+      return new ItemWithdrawWayBinding((LinearLayout) rootView, clRoot, ivAvatar, ivCheck,
           tvBtnBind, tvUnbind, tvWithdrawDesc, tvWithdrawTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
