@@ -322,7 +322,7 @@ object TimeUtils {
         val target = Calendar.getInstance()
         val nextMonth = if (thisMonth == 11) 0 else thisMonth + 1 // 12月的下个月为0（1月）
 
-        target[Calendar.DAY_OF_MONTH] = UserUtils.getDatePay().toInt()
+        target[Calendar.DAY_OF_MONTH] = UserUtils.datePay.toInt()
         target[Calendar.MONTH] = nextMonth
         target[Calendar.YEAR] = if (nextMonth == 0) thisYear + 1 else thisYear
 
@@ -337,7 +337,7 @@ object TimeUtils {
         val thisMonth = now[Calendar.MONTH]
         val thisYear = now[Calendar.YEAR]
         val target = Calendar.getInstance()
-        target[Calendar.DAY_OF_MONTH] = UserUtils.getDatePay().toInt()
+        target[Calendar.DAY_OF_MONTH] = UserUtils.datePay.toInt()
         target[Calendar.MONTH] = thisMonth
         target[Calendar.YEAR] = thisYear
 

@@ -67,7 +67,7 @@ class PayVipViewModel: BaseViewModel() {
                 httpRequestManger.rechargeVip("2",memberId,rechargeId,sysOrgCode,tenantId)
             }, {
                 // The Alipay result is posted as a string, whatever type rechargeVip returns.
-                this._payResultLiveData.postValue(it.toString())
+                _payResultLiveData.postValue(it.toString())
             }, {
 
             })
@@ -81,7 +81,7 @@ class PayVipViewModel: BaseViewModel() {
                 httpRequestManger.vipPackageList(sysOrgCode)
             }, {
                 // Package list goes to orderLiveData, not vipLiveData.
-                this._orderLiveData.postValue(it)
+                _orderLiveData.postValue(it)
             }, {
 
             })
@@ -94,7 +94,7 @@ class PayVipViewModel: BaseViewModel() {
                 val sysOrgCode = RequestConfigHolder.getInstance().sysOrgCode
                 httpRequestManger.vipEequityList(sysOrgCode)
             }, {
-                this._vipLiveData.postValue(it)
+                _vipLiveData.postValue(it)
             }, {
 
             })

@@ -24,8 +24,8 @@ class HistoryViewModel : BaseViewModel() {
                 // Pages are fixed at 10 items; pageNo is passed through unchanged.
                 httpRequestManger.filmViewHistoryList(
                     memberId,
-                    page = pageNo,
-                    limit = 10
+                    pageNo = pageNo,
+                    pageSize = 10
                 )
             }, {
                 _historyListLiveData.postValue(it)

@@ -32,7 +32,7 @@ class HomeViewModel: BaseViewModel() {
 
     /*关于排行榜的请求*/
     fun getRankingList(showLoading: Boolean = true){
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 getRankingList()
             },showLoading = showLoading){
@@ -46,13 +46,13 @@ class HomeViewModel: BaseViewModel() {
 
     /*更改头像*/
     fun changeHead(head: String, showLoading: Boolean = true){
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 val map = mapOf("newIcon" to head)
                 changeUserIcon(map)
             }, showLoading = showLoading
         ){
-            onFailToast(blockToast = {true})
+            onFailToast(block = {true})
             onSuccess {
                 // headResult is set only when a stored user record exists. If readUsetInfo returns
                 // null, observers get no result even though the request succeeded.
@@ -67,7 +67,7 @@ class HomeViewModel: BaseViewModel() {
     /*获取板块管理初始数据*/
     fun getMenuSettingList(){
         // Tenant is fixed to 1002 here, while addFeedback takes it from RequestConfigHolder.
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 val map = mapOf("createBy" to UserUtils.userId, "tenantId" to 1002)
                 getMenuSettingList(map)
@@ -85,7 +85,7 @@ class HomeViewModel: BaseViewModel() {
     /*添加(修改)板块数据管理*/
     fun addMenuSetting(menuBean: PlateMenuBean){
         // Sent as a JSON body, so the field names come from how Gson serializes PlateMenuBean.
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 val toJson = GsonUtil.getGson().toJson(menuBean)
                 val requestBody =
@@ -106,7 +106,7 @@ class HomeViewModel: BaseViewModel() {
 
     /*删除板块数据管理*/
     fun deleteMenuSetting(id: String){
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 val map = mapOf("id" to id)
                 deleteMenuSetting(map)
@@ -123,7 +123,7 @@ class HomeViewModel: BaseViewModel() {
 
     /*获取躺平设置*/
     fun getLyingFlatSetting(){
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 val map = mapOf("memberId" to UserUtils.userId)
                 getLyingFlatSetting(map)
@@ -140,7 +140,7 @@ class HomeViewModel: BaseViewModel() {
 
     /*修改躺平设置*/
     fun editLyingFlatSetting(request: LyingFlatRequestBean){
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 val toJson = GsonUtil.getGson().toJson(request)
                 val requestBody =
@@ -159,7 +159,7 @@ class HomeViewModel: BaseViewModel() {
 
     /*请求关于我们数据*/
     fun getAllocatProtocol(){
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 val map = mapOf("sysOrgCode" to RequestConfigHolder.getInstance().sysOrgCode)
                 getAllocatProtocol(map)
@@ -177,7 +177,7 @@ class HomeViewModel: BaseViewModel() {
     /*问题反馈*/
     fun addFeedback(msg: String){
         // Gson turns the map into a flat JSON object with content, createBy and tenantId.
-        getRzApi().enqueue(
+        rzApi.enqueue(
             apiCall = {
                 val map = mapOf("content" to msg, "createBy" to UserUtils.userId,
                     "tenantId" to RequestConfigHolder.getInstance().tenantId)

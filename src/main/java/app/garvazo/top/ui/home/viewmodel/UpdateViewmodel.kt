@@ -16,7 +16,7 @@ class UpdateViewmodel : BaseViewModel() {
     var downloadError = MediatorLiveData<String>()
 
     fun checkUpdate(showLoading: Boolean) {
-        getRzApi().enqueue({ getUpdateInfo(mapOf("appType" to 1)) }, showLoading) {
+        rzApi.enqueue({ getUpdateInfo(mapOf("appType" to 1)) }, showLoading) {
             onSuccess {
                 updateInfo.value = it
             }
@@ -25,7 +25,7 @@ class UpdateViewmodel : BaseViewModel() {
 
     fun downloadApp(url: String) {
 
-        getDlApi().enqueueDownload({ downloadFile(url) }, "update.apk",
+        dlApi.enqueueDownload({ downloadFile(url) }, "update.apk",
             savePath = App.instance.getExternalFilesDir(null)!!.absolutePath) {
             onProgress {
                 current, total ->

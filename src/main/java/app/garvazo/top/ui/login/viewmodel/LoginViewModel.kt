@@ -43,6 +43,7 @@ class LoginViewModel : BaseViewModel() {
                 it?.let {
                     UserUtils.saveUserInfo(it)
                     UserUtils.userId = it.id
+                    UserUtils.authorToken = it.token ?: ""
                     allocateAppProgram()
                 } ?: run {
                     ToastUtils.show("登录数据错误")
@@ -59,7 +60,7 @@ class LoginViewModel : BaseViewModel() {
             onSuccess {
                 it?.let {
                     if (it.versionNo > getSavedVersionCode()) {
-                        it.update = true
+                        it.isUpdate = true
                     }
                     this@LoginViewModel.version.value = it
                     AppDataHolder.INSTANCE.saveAppInfo(it)
@@ -82,7 +83,7 @@ class LoginViewModel : BaseViewModel() {
     fun downloadApp(url: String) {
         dlApi.enqueueDownload({
             it.downloadFile(url)
-        }, "update.apk", "http://www.app-updates.example") {
+        }, "update.apk", App.instance.getExternalFilesDir(null)!!.absolutePath) {
             onProgress { fileSize, total ->
                 launchMain {
                     process.value = (fileSize * 100 / total).toInt()

@@ -22,7 +22,7 @@ class AuthorFilterInterceptor : Interceptor {
             authorRequest.removeHeader("NeedAuthorization")
             authorRequest.addHeader(HttpConfig.AUTHOR_DEV, "Android")
         } else {
-            val token = UserUtils.getAuthorToken()
+            val token = UserUtils.authorToken
             // An empty token means the auth header is left out entirely, rather than being sent
             // with an empty value.
             if (token.isNotEmpty()) {
@@ -35,7 +35,7 @@ class AuthorFilterInterceptor : Interceptor {
                 authorRequest.removeHeader("NeedApiParams")
             } else {
                 // A blank stored API header falls back to "1002".
-                authorRequest.addHeader(HttpConfig.AUTHOR_API, UserUtils.getApiHeader().ifBlank { "1002" })
+                authorRequest.addHeader(HttpConfig.AUTHOR_API, UserUtils.apiHeader.ifBlank { "1002" })
             }
         }
         return chain.proceed(authorRequest.build())

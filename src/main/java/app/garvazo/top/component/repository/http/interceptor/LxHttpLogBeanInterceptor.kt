@@ -314,7 +314,7 @@ class LxHttpLogBeanInterceptor(tag: String) : Interceptor {
         }
         var subtype = mediaType.subtype
         if (subtype != null) {
-            subtype = subtype!!.toLowerCase()
+            subtype = subtype!!.lowercase()
             // This is a substring match on the lowercased subtype, so for example "vnd.api+json"
             // counts as text.
             if (subtype!!.contains("x-www-form-urlencoded") ||

@@ -1,0 +1,7 @@
+package app.garvazo.top.ui.home.bean
+
+/** One row of the slacking-off ranking; touchTime in hours. */
+data class RankingListBean(
+    var memberName: String? = null,
+    var touchTime: String? = null,
+)
