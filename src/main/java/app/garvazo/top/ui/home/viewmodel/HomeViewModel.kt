@@ -52,7 +52,7 @@ class HomeViewModel: BaseViewModel() {
                 changeUserIcon(map)
             }, showLoading = showLoading
         ){
-            onFailToast(blockToast = {true})
+            onFailToast(block = {true})
             onSuccess {
                 // headResult is set only when a stored user record exists. If readUsetInfo returns
                 // null, observers get no result even though the request succeeded.
