@@ -206,7 +206,7 @@ object Api {
             if (records(m.id, "withdraw").count { it.title == "help" } >= welfare.helpWithdrawNumber) throw Refusal("助力提现次数已用完")
         }
         m.cashBalance = money(m.cashBalance - option.amount)
-        val r = add("withdraw", m.id) { title = if (normal != null) "normal" else "help"; ref = id; amount = option.amount; coin = type; status = 0 }
+        val r = add("withdraw", m.id) { title = if (normal != null) "normal" else "help"; ref = id; amount = option.amount; coin = type; status = 0; balance = m.cashBalance }
         mapOf("id" to r.id, "withdrawStatus" to r.status.toString(), "msg" to "提现申请已提交，余额 ${money2(m.cashBalance)}")
     }
 
@@ -386,9 +386,8 @@ object Api {
             mapOf("id" to r.id, "title" to r.title, "quantity" to (if (r.coin >= 0) "+${r.coin}" else r.coin.toString()), "createTime" to r.time) } },
         "getExchangeRecordList" to { c -> c.state.records(c.member().id, "exchange").reversed().map { r ->
             mapOf("id" to r.id, "exchangeTime" to r.time, "coin" to r.coin.toString(), "amount" to money2(r.amount)) } },
-        "getWithdrawRecordList" to { c -> val m = c.member(); var left = m.cashBalance
-            c.state.records(m.id, "withdraw").reversed().map { r -> mapOf("withdrawTime" to r.time, "withdrawAmount" to money2(r.amount),
-                "residualBalance" to money2(left), "withdrawStatus" to r.status).also { left += r.amount } } },
+        "getWithdrawRecordList" to { c -> c.state.records(c.member().id, "withdraw").reversed().map { r -> mapOf("withdrawTime" to r.time,
+            "withdrawAmount" to money2(r.amount), "residualBalance" to money2(r.balance), "withdrawStatus" to r.status) } },
         // withdraw
         "getWithdrawConfigInfo" to { c -> with(c.state) { val m = c.member()
             mapOf("member" to mapOf("cashBalance" to m.cashBalance, "withdrawWay" to m.withdrawWay, "exchangeWay" to m.exchangeWay, "withdrawAccount" to m.withdrawAccount),

@@ -6,6 +6,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
@@ -14,6 +16,7 @@ import java.net.URLDecoder
 import java.util.concurrent.Executors
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import javax.imageio.ImageIO
 
 /** A running server: [baseUrl] for HttpConfig (system property garvazo.api.baseUrl), [state] for checks. */
 class Backend private constructor(val state: State, private val server: HttpServer) {
@@ -24,6 +27,9 @@ class Backend private constructor(val state: State, private val server: HttpServ
 
     /** Runs [block] on the state under the server's lock. */
     fun <T> withState(block: State.() -> T): T = synchronized(state) { state.block() }
+
+    /** The member [id] (for checks such as goldCoin, cashBalance, vipExpire). */
+    fun member(id: String): Member = withState { member(id) }
 
     /** Sets the app config the app reads at launch (allocateAppProgram); null leaves a value as it is. */
     fun setVersions(versions: Int? = null, versionNo: Int? = null) = withState {
@@ -63,10 +69,18 @@ class Backend private constructor(val state: State, private val server: HttpServ
             }
         }.toByteArray()
 
+        /** A seeded picture (poster, icon, logo): a small solid square whose colour comes from its name. */
+        private fun placeholder(name: String): ByteArray = ByteArrayOutputStream().also {
+            val img = BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB)
+            val g = img.createGraphics(); g.color = Color(name.hashCode() and 0xffffff); g.fillRect(0, 0, 16, 16); g.dispose()
+            ImageIO.write(img, "png", it)
+        }.toByteArray()
+
         private fun serve(backend: Backend, ex: HttpExchange) {
             val path = ex.requestURI.rawPath.trimStart('/')
             if (path.startsWith("files/")) {
-                val bytes = synchronized(backend.state) { backend.state.files[path.removePrefix("files/")] }
+                val name = path.removePrefix("files/")
+                val bytes = synchronized(backend.state) { backend.state.files[name] } ?: if (name.endsWith(".png")) placeholder(name) else null
                 if (bytes == null) ex.sendResponseHeaders(404, -1)
                 else {
                     ex.responseHeaders.add("Content-Type", "application/octet-stream")
@@ -87,7 +101,7 @@ class Backend private constructor(val state: State, private val server: HttpServ
             } catch (e: Exception) {
                 reply.addProperty("code", 500); reply.addProperty("message", "服务器错误: $e")
             }
-            val bytes = State.gson.toJson(reply).toByteArray()
+            val bytes = State.gson.toJson(reply).replace("{base}", backend.baseUrl).toByteArray()
             ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.write(bytes)
         }

@@ -59,7 +59,7 @@ class Member {
 /** One dated fact about a member: [kind] says what (coin, exchange, withdraw, sign, duration, claim, unlock, like, collect, view, share, help, extend, divide, feedback). */
 class Record {
     var id = ""; var kind = ""; var memberId = ""; var otherId = ""; var ref = ""; var title = ""
-    var amount = 0.0; var coin = 0; var status = 0; var time = ""
+    var amount = 0.0; var coin = 0; var status = 0; var balance = 0.0; var time = ""
     val date get() = time.take(10)
 }
 
