@@ -13,7 +13,6 @@ object Api {
         val no = (c.optInt("pageNo") ?: 1).coerceAtLeast(1); val size = (c.optInt("pageSize") ?: 10).coerceAtLeast(1)
         return mapOf("records" to list.drop((no - 1) * size).take(size), "total" to list.size)
     }
-    private fun ok(text: String) = text
 
     // ---- dramas and episodes ----
     private fun State.liked(m: String, seriesId: String) = records(m, "like").any { it.otherId == seriesId }
@@ -188,7 +187,7 @@ object Api {
         }
         c.optInt("exchangeWay")?.let { m.exchangeWay = it }
         c.optInt("withdrawWay")?.let { m.withdrawWay = it }
-        ok("修改成功")
+        "修改成功"
     }
 
     // ---- withdraw ----
@@ -215,14 +214,14 @@ object Api {
         val account = (code.hashCode().toLong() and 0xffffffffL).toString().padStart(10, '0')
         if (wx) { m.weixinOpenid = "o$account"; m.weixinName = m.memberName } else { m.alipayAccount = "2088$account"; m.alipayRealName = m.memberName }
         if (m.withdrawAccount == null) m.withdrawAccount = if (wx) 1 else 2
-        ok("绑定成功")
+        "绑定成功"
     }
 
     private fun addHelpRecord(c: Call): String = with(c.state) {
         val helper = c.member(); val owner = c.member("helpMemberId")
         if (helper.id == owner.id) throw Refusal("不能为自己助力")
         if (records.any { it.kind == "help" && it.memberId == helper.id && it.otherId == owner.id }) throw Refusal("已为该好友助力")
-        add("help", helper.id) { otherId = owner.id }; ok("助力成功")
+        add("help", helper.id) { otherId = owner.id }; "助力成功"
     }
 
     private fun appExtendRecord(c: Call): String = with(c.state) {
@@ -230,7 +229,7 @@ object Api {
         if (m.id == from.id) throw Refusal("不能绑定自己")
         if (records.any { it.kind == "extend" && it.otherId == m.id }) throw Refusal("已绑定团队")
         if (uplines(from.id).any { it.id == m.id }) throw Refusal("不能绑定自己的下级")
-        add("extend", from.id) { otherId = m.id }; ok("绑定成功")
+        add("extend", from.id) { otherId = m.id }; "绑定成功"
     }
 
     // ---- team ----
@@ -419,12 +418,12 @@ object Api {
         "upload" to ::upload,
         "getMenuSettingList" to { c -> val owner = c.member("createBy"); c.state.menus.filter { it.createBy == owner.id } },
         "addMenuSetting" to ::addMenu,
-        "deleteMenuSetting" to { c -> if (!c.state.menus.removeIf { it.id == c.str("id") }) throw Refusal("菜单不存在"); ok("删除成功") },
+        "deleteMenuSetting" to { c -> if (!c.state.menus.removeIf { it.id == c.str("id") }) throw Refusal("菜单不存在"); "删除成功" },
         "getLyingFlatSetting" to { c -> c.member().lyingFlat },
         "editLyingFlatSetting" to { c -> val m = c.member()
             listOf("monthPay", "weekWorkDay", "workBeginsTime", "workEndTime", "lunchBeginsTime", "lunchEndTime").forEach { k -> c.opt(k)?.let { m.lyingFlat[k] = it } }
             m.lyingFlat + ("memberId" to m.id) },
         "addFeedback" to { c -> with(c.state) { val m = c.member("createBy"); val text = c.str("content")
-            add("feedback", m.id) { title = text; ref = c.opt("tenantId").orEmpty() }; ok("反馈成功") } },
+            add("feedback", m.id) { title = text; ref = c.opt("tenantId").orEmpty() }; "反馈成功" } },
     )
 }

@@ -23,7 +23,9 @@ class Backend private constructor(val state: State, private val server: HttpServ
     val port: Int get() = server.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port/"
 
-    fun stop() = server.stop(0)
+    private val pool = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend").apply { isDaemon = true } }
+
+    fun stop() { server.stop(0); pool.shutdown() }
 
     /** Runs [block] on the state under the server's lock. */
     fun <T> withState(block: State.() -> T): T = synchronized(state) { state.block() }
@@ -47,13 +49,16 @@ class Backend private constructor(val state: State, private val server: HttpServ
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             val backend = Backend(state, server)
             state.files["update.apk"] = updatePackage(state)
-            server.createContext("/") { ex -> ex.use { serve(backend, it) } }
-            server.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend").apply { isDaemon = true } }
+            server.createContext("/") { ex -> try { serve(backend, ex) } finally { ex.close() } }
+            server.executor = backend.pool
             server.start()
             return backend
         }
 
-        /** `java -cp ... backend.Backend [port] [seed.json]` */
+        /**
+         * `mvn -B -o -q compile org.codehaus.mojo:exec-maven-plugin:3.5.0:java -Dexec.mainClass=backend.Backend -Dexec.args="8090"`,
+         * or `java -cp target/classes:<kotlin-stdlib>:<gson> backend.Backend [port] [seed.json]` from the project root.
+         */
         @JvmStatic
         fun main(args: Array<String>) {
             val backend = start(args.getOrNull(0)?.toInt() ?: 8090, args.getOrNull(1)?.let(::File))
