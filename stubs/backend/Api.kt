@@ -341,9 +341,9 @@ object Api {
         "getUpdateInfo" to { c -> with(c.state) { mapOf("url" to "${c.baseUrl}files/update.apk", "versionName" to app.version, "versionCode" to app.versionNo,
             "updateDesc" to (app.versionDescription ?: ""), "updateTime" to (app.updateTime ?: ""), "fileSize" to (files["update.apk"]?.size ?: 0).toString()) } },
         "memberAccountNumberAdd" to ::numberAdd,
-        // member and VIP
+        // member and VIP (memberStatus "0" = VIP in force, as UserFragment reads it)
         "filmDramaMember" to { c -> with(c.state) { val m = c.member("id")
-            mapOf("memberId" to m.id, "memberName" to m.memberName, "memberStatus" to if (isVip(m)) "1" else "0",
+            mapOf("memberId" to m.id, "memberName" to m.memberName, "memberStatus" to if (isVip(m)) "0" else "1",
                 "expireTime" to m.vipExpire?.takeIf { isVip(m) }, "backgRound" to (m.backgRound ?: app.themeLogo)) } },
         "memberOverdueState" to { c -> !c.state.isVip(c.member("id")) },
         "vipPackageList" to { c -> c.state.vipPackages },
