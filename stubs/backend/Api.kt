@@ -171,12 +171,7 @@ object Api {
         val m = c.member(); val coin = c.int("coin")
         if (coin <= 0) throw Refusal("兑换金币数量不正确")
         if (coin > m.goldCoin) throw Refusal("金币不足")
-        val amount = BigDecimal(coin).divide(BigDecimal(welfare.exchangeRatio), 2, RoundingMode.DOWN).toDouble()
-        if (amount <= 0) throw Refusal("兑换金币数量过少")
-        m.goldCoin -= coin; m.cashBalance = money(m.cashBalance + amount)
-        add("coin", m.id) { title = "兑换现金"; this.coin = -coin }
-        add("exchange", m.id) { this.coin = coin; this.amount = amount }
-        money2(amount)
+        money2(exchange(m, coin).takeIf { it > 0 } ?: throw Refusal("兑换金币数量过少"))
     }
 
     private fun editMember(c: Call): String = with(c.state) {
@@ -185,8 +180,10 @@ object Api {
             val bound = when (it) { 1 -> m.weixinOpenid; 2 -> m.alipayAccount; else -> throw Refusal("账户类型错误") }
             if (bound == null) throw Refusal("请先绑定账户"); m.withdrawAccount = it
         }
-        c.optInt("exchangeWay")?.let { m.exchangeWay = it }
+        val ways = listOfNotNull(c.optInt("exchangeWay"), c.optInt("withdrawWay"))
+        if (ways.any { it !in 1..2 }) throw Refusal("方式不正确")
         c.optInt("withdrawWay")?.let { m.withdrawWay = it }
+        c.optInt("exchangeWay")?.let { m.exchangeWay = it; if (it == 1) exchange(m, m.goldCoin) }
         "修改成功"
     }
 

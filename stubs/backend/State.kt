@@ -96,14 +96,27 @@ class State {
     fun earnCoins(m: Member, coins: Int, title: String) {
         m.goldCoin += coins; m.totalCoin += coins
         add("coin", m.id) { this.title = title; coin = coins }
+        if (m.exchangeWay == 1) exchange(m, m.goldCoin) // 自动兑换
         uplines(m.id).forEachIndexed { level, up ->
             val share = coins * (if (level == 0) welfare.goldRatio else welfare.level2Ratio) / 100
             if (share > 0) {
                 up.goldCoin += share; up.totalCoin += share
                 add("coin", up.id) { this.title = "团队分佣"; coin = share }
+                if (up.exchangeWay == 1) exchange(up, up.goldCoin)
                 add("divide", up.id) { otherId = m.id; status = 1; coin = share; this.title = "金币分佣"; ref = (level + 1).toString() }
             }
         }
+    }
+
+    /** Turns [coin] coins (or the fewer that make whole cents) into cash; returns the cash, 0 when too few. */
+    fun exchange(m: Member, coin: Int): Double {
+        val cents = coin.toLong() * 100 / welfare.exchangeRatio
+        if (cents <= 0) return 0.0
+        val used = (cents * welfare.exchangeRatio / 100).toInt(); val amount = cents / 100.0
+        m.goldCoin -= used; m.cashBalance = Math.round((m.cashBalance + amount) * 100) / 100.0
+        add("coin", m.id) { title = "兑换现金"; this.coin = -used }
+        add("exchange", m.id) { this.coin = used; this.amount = amount }
+        return amount
     }
 
     /** Inviter (level 1) and the inviter's inviter (level 2) of [memberId]. */
