@@ -69,7 +69,7 @@ class UiWaterMark private constructor() {
         drawable.mTextColor = mTextColor
         drawable.mTextSize = mTextSize
         drawable.mRotation = mRotation
-        val group = activity.findViewById<ViewGroup>(android.R.id.content)
+        val group = activity.findViewById<ViewGroup>(android.R.id.content)!!
         // Reusing the container found by waterMarkLayout makes a repeated show replace the
         // drawable instead of stacking another layer.
         var container = group.findViewById<FrameLayout>(R.id.waterMarkLayout)
