@@ -91,12 +91,6 @@ class HomeTabActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
         if (AppDataHolder.INSTANCE.appInfo?.versions == 2) {
             navigationAdapter.addItem(
                 NavigationAdapter.MenuItem(
-                    "剧场",
-                    ContextCompat.getDrawable(this, R.drawable.home_home_selector)
-                )
-            )
-            navigationAdapter.addItem(
-                NavigationAdapter.MenuItem(
                     "精选",
                     ContextCompat.getDrawable(this, R.drawable.home_found_selector)
                 )
@@ -184,7 +178,7 @@ class HomeTabActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
             if (it) {
                 showAssistDialog(AssistResultDialog.TYPE_SUC_BIND)
             } else {
-                showAssistDialog(AssistResultDialog.TYPE_FAILED)
+                showAssistDialog(AssistResultDialog.TYPE_FAILED_BIND)
             }
         }
 
@@ -203,6 +197,7 @@ class HomeTabActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         // Maps the requested fragment class to a page index. An index of -1 is ignored by
         // switchFragment and leaves the current page.
         pagerAdapter?.let { switchFragment(it.getFragmentIndex(getSerializable<Class<*>>(INTENT_KEY_IN_FRAGMENT_CLASS))) }
@@ -225,13 +220,13 @@ class HomeTabActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
      * 跳转历史记录页
      */
     fun switchFragmentToHistory() {
-        viewPager?.setCurrentItem(1)
-        navigationAdapter?.setSelectedPosition(1)
-        // The inner switch to position 2 happens only when the page now shown is a RefindFragment;
-        // otherwise only the outer page changes.
+        viewPager?.setCurrentItem(0)
+        navigationAdapter?.setSelectedPosition(0)
+        // RefindFragment is always page 0. Its history page is the last one: 4 with versions == 3
+        // (video and drama come first), else 2.
         val showFragment = pagerAdapter?.getShowFragment() as? AppFragment<*>
         if (showFragment is RefindFragment) {
-            showFragment.switchToPos(2)
+            showFragment.switchToPos(if (AppDataHolder.INSTANCE.appInfo?.versions == 3) 4 else 2)
         }
     }
 

@@ -27,6 +27,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 
 import kotlin.jvm.JvmStatic
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -89,6 +90,14 @@ class FindDramaFragmentV3 : AppFragment<HomeTabActivity>() {
     }
 
     override fun initData() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
     companion object {

@@ -177,7 +177,7 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
     override fun initData() {
         // The tabs added here must match, in order, the pages added to pagerAdapter below, or tab
         // positions will point at the wrong page. Both depend on appInfo.versions == 3, and only
-        // versionNo 102 adds the second entry. With no appInfo, neither gets any entry.
+        // versionNo 102 adds the second entry. The recommend, binge-watching and history pages follow.
         tabAdapter?.apply {
             if (AppDataHolder.INSTANCE.appInfo != null) {
                 if (AppDataHolder.INSTANCE.appInfo!!.versions == 3) {
@@ -187,6 +187,9 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
                     }
                 }
             }
+            addItem("推荐")
+            addItem("追剧")
+            addItem("历史")
         }
 
         tabAdapter?.notifyDataSetChanged()
@@ -201,13 +204,16 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
 
 
         }
+        pagerAdapter?.addFragment(recommendFragment, "推荐")
+        pagerAdapter?.addFragment(bingeWatchFragment, "追剧")
+        pagerAdapter?.addFragment(historyFragment, "历史")
 
         pagerAdapter?.notifyDataSetChanged()
 
         // The observers are bound to this fragment, so updates stop when it is gone.
         model.taskMaxLiveData.observeInFragment(this, Observer { taskMax ->
             //设置 任务总 最大值
-            binding.taskProgress.max = taskMax
+            binding.taskProgress.max = taskMax ?: return@Observer
         })
         model.nowDurationLiveData.observeInFragment(this, Observer { nowDuration ->
             //设置 当前任务进度
