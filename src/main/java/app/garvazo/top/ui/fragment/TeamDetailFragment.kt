@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.garvazo.top.R
 import app.garvazo.top.adapter.TeamDetailItemAdapter
 import app.garvazo.top.adapter.decoration.TopItemDecoration
 import app.garvazo.top.base.BaseFragment
@@ -72,13 +73,13 @@ class TeamDetailFragment : BaseFragment<FragmentTeamDetailBinding>(), DataRefres
             mAdapter.setActionListener {
                 requireActivity().finish()
             }
-            mAdapter.setStateViewEnable(true)
-            mAdapter.setStateView(CommonUtil.getListEmptyView(requireContext(), "暂无数据"))
+            mAdapter.isStateViewEnable = true
+            mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(), "暂无数据")
             it.rvRecordList.layoutManager = LinearLayoutManager(requireContext())
             it.rvRecordList.adapter = mAdapter
             it.rvRecordList.addItemDecoration(
                 TopItemDecoration(
-                    resources.getDimensionPixelSize(com.chad.library.R.dimen.dp_10)
+                    resources.getDimensionPixelSize(R.dimen.dp_10)
                 )
             )
             isInitView = true

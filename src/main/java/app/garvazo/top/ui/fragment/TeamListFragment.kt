@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.garvazo.top.R
 import app.garvazo.top.adapter.TeamListAdapter
 import app.garvazo.top.adapter.decoration.TopItemDecoration
 import app.garvazo.top.base.BaseFragment
@@ -82,8 +83,8 @@ class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), DataRefreshLis
             mAdapter.setActionListener {
                 requireActivity().finish()
             }
-            mAdapter.setStateViewEnable(true)
-            mAdapter.setStateView(CommonUtil.getListEmptyView(requireContext(), "暂无数据"))
+            mAdapter.isStateViewEnable = true
+            mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(), "暂无数据")
             // Forwards the tapped item's fields to TeamDetailActivity as intent extras. These key
             // names must match the ones the activity reads.
             mAdapter.setActionListener {
@@ -102,7 +103,7 @@ class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), DataRefreshLis
             it.rvRecordList.adapter = mAdapter
             it.rvRecordList.addItemDecoration(
                 TopItemDecoration(
-                    resources.getDimensionPixelSize(com.chad.library.R.dimen.dp_10)
+                    resources.getDimensionPixelSize(R.dimen.dp_10)
                 )
             )
             // Set last, so onRefresh fetches only after the list is fully wired.
