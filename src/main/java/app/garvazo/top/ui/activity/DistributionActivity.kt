@@ -127,7 +127,7 @@ class DistributionActivity : SupportActivity() {
         }
         model.divideAllocationLiveData.observeInActivity(this){
             refreshUserData(it)
-            this.divideIntro = it.divideAllocation.divideIntro
+            this.divideIntro = it.divideAllocation?.divideIntro ?: ""
         }
 
         model.fenYongLiveData.observeInActivity(this){
