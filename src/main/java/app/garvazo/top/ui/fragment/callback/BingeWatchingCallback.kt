@@ -6,5 +6,5 @@ interface BingeWatchingCallback {
     /**
      * Receives the video entity that a binge-watch action was triggered for.
      */
-    fun onBingeWatching(entity: RecommendVideo)
+    fun onBingeWatching(entity: RecommendVideo?)
 }

@@ -9,5 +9,5 @@ interface ShareCallback {
     /**
      * Receives the video entity that is to be shared.
      */
-    fun onShare(entity: RecommendVideo)
+    fun onShare(entity: RecommendVideo?)
 }
