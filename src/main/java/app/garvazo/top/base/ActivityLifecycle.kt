@@ -31,8 +31,11 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityResumed(activity: Activity) {
         AppManager.setCurrentActivity(activity)
-
-
+        // Share codes are for HomeTabActivity's subscribers, so the clipboard is read (and cleared)
+        // only while they listen; posted so the window has focus, which reading the clipboard needs.
+        if (EventBus.getDefault().hasSubscriberForEvent(ClipBoardEvent::class.java)) {
+            activity.window.decorView.post { getClipboardContent(activity) }
+        }
     }
 
     override fun onActivityPaused(activity: Activity) {

@@ -42,18 +42,17 @@ class CoinDetailFragment : BaseFragment<FragmentCoinDetailBinding>(), DataRefres
                     requireActivity().finish()
                 }
                 // Lets the empty view set below appear whenever the submitted list is empty.
-                stateViewEnable = true
+                isStateViewEnable = true
             }
-            mAdapter.setStateView(
+            mAdapter.stateView =
                 CommonUtil.getListEmptyView(
                     requireContext(),
                     "暂无金币明细"
                 )
-            )
             rootView.rvRecordList.layoutManager = LinearLayoutManager(requireContext())
             rootView.rvRecordList.adapter = mAdapter
             // Item spacing uses the adapter library's dp_10 dimension.
-            rootView.rvRecordList.addItemDecoration(TopItemDecoration(resources.getDimensionPixelSize(com.chad.library.R.dimen.dp_10)))
+            rootView.rvRecordList.addItemDecoration(TopItemDecoration(resources.getDimensionPixelSize(app.garvazo.top.R.dimen.dp_10)))
             isInitView = true
         }
     }

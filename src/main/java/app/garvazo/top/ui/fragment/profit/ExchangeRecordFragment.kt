@@ -32,14 +32,14 @@ class ExchangeRecordFragment : BaseFragment<FragmentExchangeRecordBinding>(), Da
         mRootBind?.run {
             // With the state view enabled, an empty submitted list shows the "no exchange records"
             // view.
-            mAdapter.setStateViewEnable(true)
-            mAdapter.setStateView(CommonUtil.getListEmptyView(requireContext(), "暂无兑换记录"))
+            mAdapter.isStateViewEnable = true
+            mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(), "暂无兑换记录")
             rvRecordList.layoutManager = LinearLayoutManager(requireContext())
             rvRecordList.adapter = mAdapter
             rvRecordList.addItemDecoration(
                 TopItemDecoration(
                     resources.getDimensionPixelSize(
-                        com.chad.library.R.dimen.dp_10
+                        app.garvazo.top.R.dimen.dp_10
                     )
                 )
             )

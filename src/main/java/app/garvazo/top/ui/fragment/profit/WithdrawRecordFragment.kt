@@ -30,14 +30,14 @@ class WithdrawRecordFragment : BaseFragment<FragmentWithdrawalRecordBinding>(), 
     override fun initUI() {
         mRootBind?.run {
             // An empty submitted list shows the "no withdrawal records" view.
-            mAdapter.setStateViewEnable(true)
-            mAdapter.setStateView(CommonUtil.getListEmptyView(requireContext(), "暂无提现记录"))
+            mAdapter.isStateViewEnable = true
+            mAdapter.stateView = CommonUtil.getListEmptyView(requireContext(), "暂无提现记录")
             rvRecordList.layoutManager = LinearLayoutManager(requireContext())
             rvRecordList.adapter = mAdapter
             rvRecordList.addItemDecoration(
                 TopItemDecoration(
                     resources.getDimensionPixelSize(
-                        com.chad.library.R.dimen.dp_10
+                        app.garvazo.top.R.dimen.dp_10
                     )
                 )
             )
