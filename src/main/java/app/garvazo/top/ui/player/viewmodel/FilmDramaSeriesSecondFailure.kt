@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Failures leave every LiveData unchanged, so observers get no update for this request.
  */
-private object FilmDramaSeriesSecondFailure :
+internal object FilmDramaSeriesSecondFailure :
     Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
 

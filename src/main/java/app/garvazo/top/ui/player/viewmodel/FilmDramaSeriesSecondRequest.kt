@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
  * A null entity still sends the request, with an empty drama id and episode "1". Member, org and
  * tenant codes always come from RequestConfigHolder.
  */
-private suspend fun MooyuPlayerViewModel.filmDramaSeriesSecondRequest(
+internal suspend fun MooyuPlayerViewModel.filmDramaSeriesSecondRequest(
     entity: DramaVipEntity?,
     calculateType: Int,
     secondType: Int?

@@ -2,7 +2,7 @@ package app.garvazo.top.ui.player.viewmodel
 
 import app.garvazo.top.http.data.entity.OperateEntity
 
-private class FilmDramaSeriesSecondSuccess(private val viewModel: MooyuPlayerViewModel) :
+internal class FilmDramaSeriesSecondSuccess(private val viewModel: MooyuPlayerViewModel) :
     Function1<OperateEntity, Unit> {
     override fun invoke(it: OperateEntity) {
 

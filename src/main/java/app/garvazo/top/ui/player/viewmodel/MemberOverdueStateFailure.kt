@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * On failure nothing is posted, so ad observers receive no value for this call.
  */
-private object MemberOverdueStateFailure :
+internal object MemberOverdueStateFailure :
     Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
 

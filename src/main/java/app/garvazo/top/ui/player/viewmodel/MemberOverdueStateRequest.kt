@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Only the member id is sent. Org and tenant codes are not part of this check.
  */
-private suspend fun MooyuPlayerViewModel.memberOverdueStateRequest(): BaseResponse<Boolean> {
+internal suspend fun MooyuPlayerViewModel.memberOverdueStateRequest(): BaseResponse<Boolean> {
     val memberId = RequestConfigHolder.getInstance().memberId
     return httpRequestManger.memberOverdueState(memberId)
 }

@@ -1,6 +1,6 @@
 package app.garvazo.top.ui.player.viewmodel
 
-private class MemberOverdueStateSuccess(private val viewModel: MooyuPlayerViewModel) :
+internal class MemberOverdueStateSuccess(private val viewModel: MooyuPlayerViewModel) :
     Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
 

@@ -2,7 +2,7 @@ package app.garvazo.top.ui.player.viewmodel
 
 import me.hgj.jetpackmvvm.network.AppException
 
-private class NotifyUrlFailure(private val viewModel: MooyuPlayerViewModel) :
+internal class NotifyUrlFailure(private val viewModel: MooyuPlayerViewModel) :
     Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
 

@@ -6,6 +6,6 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * The order serial number passes through unchanged, and no member or tenant codes are added.
  */
-private suspend fun MooyuPlayerViewModel.notifyUrlRequest(orderSn: String): BaseResponse<String> {
+internal suspend fun MooyuPlayerViewModel.notifyUrlRequest(orderSn: String): BaseResponse<String> {
     return httpRequestManger.notifyUrl(orderSn)
 }

@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Nothing is posted on failure, so pay-result observers see no update.
  */
-private object OrderAlipayFailure :
+internal object OrderAlipayFailure :
     Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
 

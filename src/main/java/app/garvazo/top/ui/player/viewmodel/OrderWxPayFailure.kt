@@ -5,7 +5,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Failure posts nothing, so wxPayLiveData observers get no update for this order.
  */
-private object OrderWxPayFailure :
+internal object OrderWxPayFailure :
     Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
 

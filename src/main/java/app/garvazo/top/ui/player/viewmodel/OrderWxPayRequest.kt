@@ -4,7 +4,7 @@ import app.garvazo.top.http.repository.httpRequestManger
 import app.garvazo.top.ui.RequestConfigHolder
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-private suspend fun MooyuPlayerViewModel.orderWxPayRequest(rechargeId: String): BaseResponse<String> {
+internal suspend fun MooyuPlayerViewModel.orderWxPayRequest(rechargeId: String): BaseResponse<String> {
     // 会员 id
     val memberId = RequestConfigHolder.getInstance().memberId
     // 机构编码

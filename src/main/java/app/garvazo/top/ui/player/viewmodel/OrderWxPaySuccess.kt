@@ -1,6 +1,6 @@
 package app.garvazo.top.ui.player.viewmodel
 
-private class OrderWxPaySuccess(private val viewModel: MooyuPlayerViewModel) :
+internal class OrderWxPaySuccess(private val viewModel: MooyuPlayerViewModel) :
     Function1<String, Unit> {
     override fun invoke(it: String) {
 
