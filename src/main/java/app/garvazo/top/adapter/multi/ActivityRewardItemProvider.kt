@@ -47,13 +47,11 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
 
     // 活跃任务每个子节点的边距
     val taskChildMarginList: MutableList<Int> = ArrayList()
-    override fun getItemViewType(): Int {
-        return R.layout.benefit_activity_reward
-    }
+    override val itemViewType: Int
+        get() = R.layout.benefit_activity_reward
 
-    override fun getLayoutId(): Int {
-        return R.layout.benefit_activity_reward
-    }
+    override val layoutId: Int
+        get() = R.layout.benefit_activity_reward
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return ActivityRewardVH(parent)
@@ -277,7 +275,7 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
         mazWidth: Int
     ): View {
         val inflate = LayoutInflater.from(context).inflate(R.layout.benefit_reward_child, null)
-        val ivTreasureChest = inflate.findViewById<ImageView>(R.id.ivTreasureChest)
+        val ivTreasureChest = inflate.findViewById<ImageView>(R.id.ivTreasureChest)!!
         var taskIcon: String? = ""
         if (!TextUtils.isEmpty(task.activityIcon)) {
             taskIcon = task.activityIcon
@@ -300,7 +298,7 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
             }
         }
         // 根据状态显示
-        val tvDesc = inflate.findViewById<TextView>(R.id.tvDesc)
+        val tvDesc = inflate.findViewById<TextView>(R.id.tvDesc)!!
         if (task.claimStatus) {
             tvDesc.text = "已领"
         } else {
@@ -348,7 +346,7 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
         mazWidth: Int
     ): View {
         val inflate = LayoutInflater.from(context).inflate(R.layout.benefit_coin_task_child, null)
-        val ivCoin = inflate.findViewById<ImageView>(R.id.ivCoin)
+        val ivCoin = inflate.findViewById<ImageView>(R.id.ivCoin)!!
         var taskIcon: String? = ""
         if (!TextUtils.isEmpty(task.welfareIcon)) {
             taskIcon = task.welfareIcon
@@ -373,8 +371,8 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
                 }
             }
         }
-        val tvCoinNum = inflate.findViewById<TextView>(R.id.tvCoinNum)
-        val tvDesc = inflate.findViewById<TextView>(R.id.tvDesc)
+        val tvCoinNum = inflate.findViewById<TextView>(R.id.tvCoinNum)!!
+        val tvDesc = inflate.findViewById<TextView>(R.id.tvDesc)!!
         // 根据状态显示
         if (task.claimStatus) {
             tvCoinNum.setBackgroundResource(R.drawable.bg_99_10)

@@ -449,7 +449,7 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
 
             }
 
-            override fun onRewardArrived(rewardVerify: Boolean, rewardType: Int, rewardBundle: Bundle) {
+            override fun onRewardArrived(rewardVerify: Boolean, rewardType: Int, rewardBundle: Bundle?) {
                 Log.e("RewardAd", "onRewardArrived $rewardVerify --- $rewardType  --- $rewardBundle")
                 // The reward is claimed only here. onVideoComplete and onRewardVerify only log or
                 // do nothing. The task is the captured dailyTask parameter, not mObtainTask.
