@@ -73,14 +73,14 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
     private var initFirstPlay = true
     private var clickToPlay = false
     private var topLeftBack = false
-    private val viewModel by lazy { MooyuPlayerViewModel() }
+    internal val viewModel by lazy { MooyuPlayerViewModel() }
     private lateinit var binding: ActivityMooyuPlayerBinding
     private lateinit var sheetDialogBinding: DialogWechatShareBinding
 
     private val shareDialog by lazy { BottomSheetDialog(this) }
     private val dramaDetailsDialog by lazy { BottomSheetDialog(this) }
     private val viewPagerAdapter by lazy { PlayerViewPagerAdapter(this) }
-    private val dramaNumberAdapter by lazy { DramaNumberAdapter() }
+    internal val dramaNumberAdapter by lazy { DramaNumberAdapter() }
     private val dramaItemAdapter by lazy { DramaItemAdapter() }
     private val durationReportModel by lazy {
         DurationReportViewModel()
@@ -459,7 +459,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
         }
 
         model.taskMaxLiveData.observeInActivity(this) {
-            binding.taskProgress.max = it
+            binding.taskProgress.max = it ?: 0
         }
         model.nowDurationLiveData.observeInActivity(this) {
             binding.taskProgress.progress = it.toFloat()
@@ -492,7 +492,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
             override fun onVideoComplete() {
                 Log.e("lanzhu", "onVideoComplete")
                 clickToPlay = true
-                lifecycleScope.launch(Dispatchers.IO) { showRewardAdsVideoComplete() }
+                lifecycleScope.launch(Dispatchers.IO) { onRewardVideoComplete() }
             }
 
             override fun onVideoError() {
@@ -718,10 +718,10 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
     private fun initShareViewBinding() {
         sheetDialogBinding = DialogWechatShareBinding.inflate(layoutInflater)
         sheetDialogBinding.shareToFriendContainer.setOnClickListener {
-            lifecycleScope.launch(Dispatchers.IO) { shareToFriendTask() }
+            lifecycleScope.launch(Dispatchers.IO) { shareDramaToSession() }
         }
         sheetDialogBinding.shareToTimelineContainer.setOnClickListener {
-            lifecycleScope.launch(Dispatchers.IO) { shareToTimelineTask() }
+            lifecycleScope.launch(Dispatchers.IO) { shareDramaToTimeline() }
         }
     }
 
