@@ -375,7 +375,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
                     }
                 }
             }
-            if (viewModel.dramaVipList.size > 1) viewModel.dramaVipList.sortBy { vipEntity -> vipEntity.dramaSeries }
+            if (viewModel.dramaVipList.size > 1) viewModel.dramaVipList.sortWith(DramaSeriesComparator())
             viewModel.dramaVipList.forEach {
                 println("第${it.dramaSeries}节=== ${it.unlockStatus}")
             }

@@ -1,6 +1,6 @@
 package app.garvazo.top.http.data.entity
 
-/** One episode; unlockStatus 1 = free, 2 and above = locked. */
+/** One episode; unlockStatus 1 = free, 2 and above = locked. Equal when it is the same episode (drama and number). */
 data class DramaVipEntity(
     var id: String = "",
     var filmDramaId: String = "",
@@ -17,4 +17,7 @@ data class DramaVipEntity(
     var transmitTotal: String? = null,
     var collectTotal: String? = null,
     var likeTotal: String? = null,
-)
+) {
+    override fun equals(other: Any?) = other is DramaVipEntity && other.filmDramaId == filmDramaId && other.dramaSeries == dramaSeries
+    override fun hashCode() = 31 * filmDramaId.hashCode() + dramaSeries.hashCode()
+}
