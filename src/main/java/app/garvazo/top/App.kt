@@ -1,7 +1,18 @@
 package app.garvazo.top
 
 import android.app.Application
+import app.garvazo.top.ads.TTAdManagerHolder
+import app.garvazo.top.base.ActivityLifecycle
+import app.garvazo.top.component.viewmodel.PermissionViewModel
+import app.garvazo.top.ui.home.viewmodel.HomeViewModel
+import app.garvazo.top.ui.home.viewmodel.UpdateViewmodel
+import app.garvazo.top.ui.login.viewmodel.LoginViewModel
+import app.garvazo.top.utils.QDSkinManager
 import app.garvazo.top.utils.SingleMapping
+import app.garvazo.top.utils.csj.DJXHolder
+import com.hjq.toast.ToastUtils
+import com.kongqw.wechathelper.WeChatClient
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -29,6 +40,7 @@ class App : Application() {
          */
         @JvmStatic
         fun initTOSSDK() {
+            WeChatClient.init(instance, "YOUR_WX_APP_ID")
         }
 
         /**
@@ -41,6 +53,8 @@ class App : Application() {
         fun initSDK() {
             if (sdkStarted) return
             sdkStarted = true
+            DJXHolder.init(instance)
+            TTAdManagerHolder.instance.init(instance)
         }
     }
 
@@ -48,6 +62,10 @@ class App : Application() {
      * View models resolved by Koin (lxViewModel / getViewModel).
      */
     private val appModule = module {
+        viewModel { LoginViewModel() }
+        viewModel { PermissionViewModel() }
+        viewModel { HomeViewModel() }
+        viewModel { UpdateViewmodel() }
     }
 
     override fun onCreate() {
@@ -59,6 +77,9 @@ class App : Application() {
             androidContext(this@App)
             modules(appModule)
         }
+        registerActivityLifecycleCallbacks(ActivityLifecycle())
+        ToastUtils.init(this)
+        QDSkinManager.install(this)
         // MultiTypeAdapter returns early while the mapping is not initialised.
         SingleMapping.getInstance().init()
     }

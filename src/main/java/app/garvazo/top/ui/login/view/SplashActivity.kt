@@ -96,6 +96,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 info.updateTime = it.updateTime
                 info.versionCode = it.versionNo
                 info.fileSize = it.versionSize
+                showUpdateDialog(info)
             } else {
                 launchIO {
                     launchMain {
@@ -165,6 +166,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Eight-second fallback: message 1 hides the loading dialog and leaves the splash unless a
         // load, render or close callback removes it first.
         mH.sendEmptyMessageDelayed(1, 8000)
+        adNative.loadSplashAd(adSlot, csjSplashAdListener, 3500)
     }
 
 
