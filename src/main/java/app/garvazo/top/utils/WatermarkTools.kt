@@ -166,7 +166,7 @@ object WatermarkTools {
         title: String
     ): ViewGroup {
         val root = View.inflate(activity, layoutId, null) as ViewGroup
-        val tvTitle = root.findViewById<TextView>(R.id.tvTitle)
+        val tvTitle = root.findViewById<TextView>(R.id.tvTitle)!!
         tvTitle.setPadding(padding, padding / 2, padding, padding / 2)
         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         tvTitle.setText(title)

@@ -48,11 +48,11 @@ class FlowProceedView @JvmOverloads constructor(
                 if (select) {
                     mBind.qmButton.setTextColor(Color.parseColor("#0B0999"))
                     mBind.tvHint.setTextColor(Color.parseColor("#0B0999"))
-                    mBind.qmButton.strokeColors = resources.getColorStateList(R.color.s_list_color_true)
+                    mBind.qmButton.setStrokeColors(resources.getColorStateList(R.color.s_list_color_true))
                 } else {
                     mBind.qmButton.setTextColor(Color.parseColor("#9E9E9E"))
                     mBind.tvHint.setTextColor(Color.parseColor("#9E9E9E"))
-                    mBind.qmButton.strokeColors = resources.getColorStateList(R.color.s_list_color_false)
+                    mBind.qmButton.setStrokeColors(resources.getColorStateList(R.color.s_list_color_false))
                 }
                 // TypedArray must be recycled once read.
                 recycle()
@@ -76,11 +76,11 @@ class FlowProceedView @JvmOverloads constructor(
         if (select) {
             mBind.qmButton.setTextColor(Color.parseColor("#0B0999"))
             mBind.tvHint.setTextColor(Color.parseColor("#0B0999"))
-            mBind.qmButton.strokeColors = resources.getColorStateList(R.color.s_list_color_true)
+            mBind.qmButton.setStrokeColors(resources.getColorStateList(R.color.s_list_color_true))
         } else {
             mBind.qmButton.setTextColor(Color.parseColor("#9E9E9E"))
             mBind.tvHint.setTextColor(Color.parseColor("#9E9E9E"))
-            mBind.qmButton.strokeColors = resources.getColorStateList(R.color.s_list_color_false)
+            mBind.qmButton.setStrokeColors(resources.getColorStateList(R.color.s_list_color_false))
         }
     }
 

@@ -245,10 +245,9 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
                     // Both branches put an ad entity in slot 2. Only a true value also requests a
                     // banner.
                     adapter.mData.set(2,new HomeAdsMultipleEntity(1004,1));
-                    TTAdManagerHolder.Companion.getInstance().loadAndShowBannerAdsByCallback(getActivity(), new Function1<View, Unit>() {
+                    TTAdManagerHolder.Companion.getInstance().loadAndShowBannerAdsByCallback(getActivity(), new app.garvazo.top.ads.callback.BannerAdsCallback() {
                         @Override
-                        public Unit invoke(View view) {
-                            return null;
+                        public void callbackView(View view) {
                         }
                     });
                 }else {

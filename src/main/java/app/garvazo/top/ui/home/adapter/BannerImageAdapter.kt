@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.holder.BannerImageHolder
 
 class BannerImageAdapter(
     mDatas: List<Int>?
