@@ -28,7 +28,10 @@ abstract class AppTest {
 
     @Before
     fun startBackend() {
-        backend = Backend.start(0)
+        // HttpConfig builds Retrofit once per class loader with the base URL of that time, so the
+        // later tests of a run take the first test's port again.
+        backend = Backend.start(port)
+        port = backend.port
         System.setProperty(HttpConfig.PROPERTY_BASE_URL, backend.baseUrl)
     }
 
@@ -79,4 +82,8 @@ abstract class AppTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    companion object {
+        private var port = 0
+    }
 }
