@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * The adapters' view holder: BRVAH's BaseViewHolder (built reflectively from the item view) plus the
- * RecyclerView positions and view under the names the adapters call.
+ * BRVAH 3 view holder with the item view, its view type and layout position readable by name.
  */
 public class BaseViewHolderEx extends BaseViewHolder {
 
@@ -16,12 +15,12 @@ public class BaseViewHolderEx extends BaseViewHolder {
         super(view);
     }
 
-    public int getAdapterItemViewType() {
-        return getItemViewType();
-    }
-
     public View getItemView() {
         return itemView;
+    }
+
+    public int getAdapterItemViewType() {
+        return getItemViewType();
     }
 
     public int getAdapterLayoutPosition() {
