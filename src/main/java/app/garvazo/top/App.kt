@@ -6,6 +6,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.androidx.viewmodel.dsl.viewModel
+import app.garvazo.top.component.viewmodel.UploadViewModel
 
 /**
  * Application: keeps the instance for the code that has no Context at hand, and starts what the
@@ -48,6 +50,7 @@ class App : Application() {
      * View models resolved by Koin (lxViewModel / getViewModel).
      */
     private val appModule = module {
+        viewModel { UploadViewModel() }
     }
 
     override fun onCreate() {

@@ -54,7 +54,7 @@ object TakePhotoUtil {
                 override fun onPreviewDelete(position: Int) {
 
                 }
-                override fun onLongPressDownload(media: LocalMedia): Boolean {
+                override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
                     return false
                 }
             })

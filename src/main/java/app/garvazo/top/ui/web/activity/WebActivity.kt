@@ -46,6 +46,7 @@ import com.evnolor.lxhttplib.viewmodel.IViewEventObserver
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+import java.io.File
 import java.util.ArrayList
 
 class WebActivity : BaseActivity<ActivityWebBinding>() {
@@ -284,7 +285,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
 
     //js申请选择图片
     fun goTakePhoto() {
-        TakePhotoUtil.singlePictureSelector(act)
+        TakePhotoUtil.singlePictureSelector(getAct())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     if(result.isNullOrEmpty()){
@@ -296,6 +297,8 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
                         if (!result[0].isCompressed) {
                             this@WebActivity.hideTip()
                             ToastUtils.show("图片压缩失败")
+                        } else {
+                            runOnUiThread { uploadVm.uploadImage(File(result[0].compressPath)) }
                         }
                     }
                 }
