@@ -1,12 +1,22 @@
 package app.garvazo.top
 
 import android.app.Application
+import app.garvazo.top.ads.TTAdManagerHolder
+import app.garvazo.top.base.ActivityLifecycle
+import app.garvazo.top.component.viewmodel.PermissionViewModel
+import app.garvazo.top.ui.home.viewmodel.HomeViewModel
+import app.garvazo.top.ui.home.viewmodel.UpdateViewmodel
+import app.garvazo.top.ui.login.viewmodel.LoginViewModel
+import app.garvazo.top.utils.QDSkinManager
 import app.garvazo.top.utils.SingleMapping
+import app.garvazo.top.utils.csj.DJXHolder
+import com.hjq.toast.ToastUtils
+import com.kongqw.wechathelper.WeChatClient
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.koin.androidx.viewmodel.dsl.viewModel
 import app.garvazo.top.component.viewmodel.UploadViewModel
 
 /**
@@ -31,6 +41,7 @@ class App : Application() {
          */
         @JvmStatic
         fun initTOSSDK() {
+            WeChatClient.init(instance, "YOUR_WX_APP_ID")
         }
 
         /**
@@ -43,6 +54,8 @@ class App : Application() {
         fun initSDK() {
             if (sdkStarted) return
             sdkStarted = true
+            DJXHolder.init(instance)
+            TTAdManagerHolder.instance.init(instance)
         }
     }
 
@@ -50,6 +63,10 @@ class App : Application() {
      * View models resolved by Koin (lxViewModel / getViewModel).
      */
     private val appModule = module {
+        viewModel { LoginViewModel() }
+        viewModel { PermissionViewModel() }
+        viewModel { HomeViewModel() }
+        viewModel { UpdateViewmodel() }
         viewModel { UploadViewModel() }
     }
 
@@ -62,6 +79,9 @@ class App : Application() {
             androidContext(this@App)
             modules(appModule)
         }
+        registerActivityLifecycleCallbacks(ActivityLifecycle())
+        ToastUtils.init(this)
+        QDSkinManager.install(this)
         // MultiTypeAdapter returns early while the mapping is not initialised.
         SingleMapping.getInstance().init()
     }
