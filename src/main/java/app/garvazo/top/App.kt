@@ -17,7 +17,6 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.koin.androidx.viewmodel.dsl.viewModel
 import app.garvazo.top.component.viewmodel.UploadViewModel
 
 /**
