@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.garvazo.top.Constants
 import app.garvazo.top.GlideApp
 import app.garvazo.top.base.BaseFragment
+import app.garvazo.top.base.act
 import app.garvazo.top.base.setOnNoDoubleClickListener
 import app.garvazo.top.base.launchMain
 import app.garvazo.top.databinding.FragmentMineBinding

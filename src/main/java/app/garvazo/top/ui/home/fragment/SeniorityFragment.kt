@@ -68,7 +68,7 @@ class SeniorityFragment : BaseFragment<FragmentSeniorityListBinding>() {
     override fun initData() {
         homeVm.rankingList.observe(this) {
             // Each emission replaces the whole list.
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it.toMutableList())
         }
     }
 

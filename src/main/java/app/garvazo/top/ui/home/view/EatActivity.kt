@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.garvazo.top.base.BaseActivity
+import app.garvazo.top.base.act
 import app.garvazo.top.base.ok
 import app.garvazo.top.base.setOnNoDoubleClickListener
 import app.garvazo.top.base.Internals

@@ -2,6 +2,7 @@ package app.garvazo.top.ui.home.view
 
 import android.widget.CheckBox
 import app.garvazo.top.base.BaseActivity
+import app.garvazo.top.base.ui
 import app.garvazo.top.base.setOnNoDoubleClickListener
 import app.garvazo.top.component.RxBus
 import app.garvazo.top.component.event.RedPointEvent

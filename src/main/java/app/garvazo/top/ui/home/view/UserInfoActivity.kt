@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.garvazo.top.Constants
 import app.garvazo.top.base.BaseActivity
+import app.garvazo.top.base.act
 import app.garvazo.top.base.Internals
 import app.garvazo.top.base.defaultTopbar
 import app.garvazo.top.base.ok
