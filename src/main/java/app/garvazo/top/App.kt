@@ -3,7 +3,6 @@ package app.garvazo.top
 import android.app.Application
 import app.garvazo.top.utils.SingleMapping
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -49,8 +48,6 @@ class App : Application() {
      * View models resolved by Koin (lxViewModel / getViewModel).
      */
     private val appModule = module {
-        viewModel { app.garvazo.top.ui.home.viewmodel.HomeViewModel() }
-        viewModel { app.garvazo.top.ui.home.viewmodel.UpdateViewmodel() }
     }
 
     override fun onCreate() {
