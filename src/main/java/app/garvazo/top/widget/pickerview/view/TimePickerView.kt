@@ -30,7 +30,7 @@ class TimePickerView(
         set(Calendar.MILLISECOND, 0)
     }
     private val activity = context as? Activity
-    val topbar = IncludePickerviewTopbarBinding.inflate(LayoutInflater.from(context))
+    private val topbar = IncludePickerviewTopbarBinding.inflate(LayoutInflater.from(context))
 
     /** Calendar field to its wheel, in column order (year first). */
     private val wheels = FIELDS.indices.filter { type.getOrElse(it) { false } }.map { i ->
@@ -64,7 +64,7 @@ class TimePickerView(
     }
 
     /** The date the wheels show now. */
-    fun selectedDate(): Date {
+    private fun selectedDate(): Date {
         val c = start.clone() as Calendar
         c.set(Calendar.DAY_OF_MONTH, 1)
         for ((field, wheel) in wheels) when (field) {
