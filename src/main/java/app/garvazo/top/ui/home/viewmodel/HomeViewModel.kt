@@ -57,6 +57,7 @@ class HomeViewModel: BaseViewModel() {
                 // headResult is set only when a stored user record exists. If readUsetInfo returns
                 // null, observers get no result even though the request succeeded.
                 UserUtils.readUsetInfo()?.let {bean:UserInfoBean ->
+                    bean.avatarLogo = head
                     UserUtils.saveUserInfo(bean)
                     headResult.value = true
                 }
