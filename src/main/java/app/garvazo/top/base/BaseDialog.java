@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,7 +34,9 @@ public abstract class BaseDialog<VB extends ViewBinding> extends DialogFragment 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mRootBind = getViewBinding(container);
+        // A dialog has no parent view: a detached frame stands in, so that the subclasses that take
+        // a non-null container inflate with their root's layout params.
+        mRootBind = getViewBinding(container != null ? container : new FrameLayout(requireContext()));
         return mRootBind.getRoot();
     }
 
