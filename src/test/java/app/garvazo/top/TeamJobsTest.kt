@@ -1,0 +1,187 @@
+package app.garvazo.top
+
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.garvazo.top.ui.activity.DistributionActivity
+import app.garvazo.top.ui.activity.TeamActivity
+import app.garvazo.top.ui.activity.TeamDetailActivity
+import app.garvazo.top.ui.fragment.RefindFragment
+import app.garvazo.top.ui.fragment.refind.BingeWatchingFragment
+import app.garvazo.top.ui.fragment.refind.HistoryFragment
+import app.garvazo.top.ui.fragment.refind.RecommendFragment
+import app.garvazo.top.ui.home.dialog.AssistResultDialog
+import app.garvazo.top.utils.ShareCodeGenerator
+import app.garvazo.top.utils.UserUtils
+import app.garvazo.top.ui.player.MooyuPlayerActivity
+import app.garvazo.top.video.adapter.ViewPagerAdapter
+import backend.Member
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J15 (distribution and team) and J23 (the recommend, binge and history pages of RefindFragment).
+ * The device signs in as the seed's member m1, whose first-level team member is m2.
+ */
+class TeamJobsTest : AppTest() {
+
+    @Before
+    fun signInAsM1() {
+        UserUtils.deviceId = "SEED-DEVICE-0001"
+        // The Mine page pulses a button with an AnimatorSet that restarts itself when it ends; at
+        // Robolectric's duration scale it ends at once and the main looper never idles.
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
+    }
+
+    /** J15: 我的 -> 分销管理 shows the member card, commission and coins the server has for m1. */
+    @Test
+    fun distributionShowsServerFigures() {
+        backend.withState {
+            earnCoins(member("m2"), 1000, "看剧") // m1 earns 10% of it
+            add("divide", "m1") { otherId = "m2"; status = 2; amount = 5.97; title = "充值分佣" }
+        }
+        val dist = openDistribution(launchHome())
+        waitFor { text(dist, R.id.tvTotalRechargeAmount) == "5.97" }
+        val m1 = backend.member("m1")
+        assertEquals("摸鱼达人", text(dist, R.id.memberName))
+        assertEquals("ID:m1", text(dist, R.id.memberId))
+        assertEquals("100", text(dist, R.id.tvTodayDivideGold))
+        assertEquals("100", text(dist, R.id.tvTotalDivideDold2))
+        assertEquals("1", text(dist, R.id.tvTotalExtendNumber))
+        assertEquals("0", text(dist, R.id.tvTodayExtendNumber))
+        assertEquals(m1.totalCoin.toString(), text(dist, R.id.tvMyCoin))
+        assertEquals(m1.cashBalance.toString(), text(dist, R.id.tvMyCash))
+    }
+
+    /** J15: 我的团队 lists the first-level members; a member opens the commission that member brought. */
+    @Test
+    fun myTeamListsMembersAndOpensDetail() {
+        backend.withState { earnCoins(member("m2"), 2000, "看剧") }
+        val dist = openDistribution(launchHome())
+        dist.window.decorView.at<View>(R.id.iconMyTeam).performClick()
+        val team = nextActivity<TeamActivity>(dist)
+        waitFor { findText(team.window.decorView, "躺平小王") != null }
+        assertEquals("200", text(findText(team.window.decorView, "躺平小王")!!.rowOf(), R.id.tv_total_divide_gold))
+        clickText(team.window.decorView, "躺平小王")
+        val detail = nextActivity<TeamDetailActivity>(team)
+        assertEquals("躺平小王", text(detail, R.id.member_name))
+        assertEquals("一级", text(detail, R.id.tv_type_label))
+        waitFor { findText(detail.window.decorView, "金币总数:200") != null }
+        assertEquals(1, backend.withState { records("m1", "divide").count { it.otherId == "m2" } })
+    }
+
+    /** J15, receiving side: an invite in the clipboard binds m1 to the inviter's team on the server. */
+    @Test
+    fun clipboardInviteBindsInviter() {
+        val inviter = "5e0c2b7a9d413f86" // member ids are 16 characters
+        backend.withState { members += Member().apply { id = inviter; accountNumber = "INVITER"; memberName = "邀请人" } }
+        val content = ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(inviter), "快来加入我的团队吧")
+        val clipboard = org.robolectric.RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
+        val home = launchHome() as FragmentActivity
+        waitFor { home.supportFragmentManager.fragments.any { it is AssistResultDialog } }
+        assertEquals("恭喜您已完成绑定!", text((home.supportFragmentManager.fragments.first { it is AssistResultDialog }).requireView(), R.id.tvDesc))
+        assertEquals(listOf(inviter), backend.withState { uplines("m1").map { it.id } })
+    }
+
+    /** J23: the 推荐 page lists the server's handpicked dramas. */
+    @Test
+    fun recommendListsHandpickFeed() {
+        val recommend = refind(launchHome()).childFragmentManager.page<RecommendFragment>()
+        val adapter = recommend.requireView().at<ViewPager2>(R.id.viewPager).adapter as ViewPagerAdapter
+        val handpicked = backend.withState { dramas.filter { it.handpick }.sortedBy { it.sort }.map { it.dramaName } }
+        waitFor { adapter.items.isNotEmpty() }
+        assertEquals(handpicked, adapter.items.map { it.dramaName })
+    }
+
+    /** J23: 追剧 lists m1's collected dramas; edit, mark one, delete: it leaves the list and the server. */
+    @Test
+    fun bingeListDeletesMarkedDrama() {
+        backend.withState {
+            add("collect", "m1") { ref = "dr1"; otherId = "dr1_1" }
+            add("collect", "m1") { ref = "dr2"; otherId = "dr2_1" }
+        }
+        val refind = refind(launchHome())
+        clickText(refind.requireView().at<View>(R.id.tabView), "追剧")
+        val binge = refind.childFragmentManager.page<BingeWatchingFragment>()
+        val list = binge.requireView().at<RecyclerView>(R.id.rvList)
+        waitFor { findText(list, "逆袭人生") != null && findText(list, "凤临天下") != null }
+        refind.requireView().at<View>(R.id.linear_edit).performClick()
+        waitFor { true }
+        findText(list, "逆袭人生")!!.rowOf().at<View>(R.id.rel_delete).performClick()
+        @Suppress("UNCHECKED_CAST")
+        val items = (list.adapter as com.chad.library.adapter4.BaseQuickAdapter<app.garvazo.top.http.data.entity.BingeWatchingEntity, *>).items
+        assertEquals(listOf("逆袭人生"), items.filter { it.isDel }.map { it.dramaName })
+        binge.requireView().at<View>(R.id.rel_delete).performClick()
+        waitFor { backend.withState { records("m1", "collect").map { it.ref } } == listOf("dr2") }
+        assertEquals(null, findText(list, "逆袭人生"))
+        assertEquals("编辑", text(refind.requireView(), R.id.tv_b))
+    }
+
+    /** J23: 历史 lists m1's view history; a row opens the player at the episode last watched. */
+    @Test
+    fun historyListsViewsAndOpensPlayer() {
+        backend.withState { add("view", "m1") { ref = "dr3"; coin = 4 } }
+        val home = launchHome()
+        val refind = refind(home)
+        clickText(refind.requireView().at<View>(R.id.tabView), "历史")
+        val history = refind.childFragmentManager.page<HistoryFragment>()
+        waitFor { findText(history.requireView(), "甜蜜恋人") != null }
+        clickText(history.requireView(), "甜蜜恋人")
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(MooyuPlayerActivity::class.java.name, intent.component!!.className)
+        assertEquals("dr3", intent.getStringExtra(MooyuPlayerActivity.DRAMA_ID))
+        assertEquals(4, intent.getIntExtra(MooyuPlayerActivity.DRAMA_SERIES, 0))
+    }
+
+    /**
+     * The Mine page (我的 -> 分销管理) cannot be shown here: UserFragment's pulse AnimatorSet restarts
+     * itself from onAnimationEnd, which under Robolectric never lets the main looper idle. The
+     * activity its 分销管理 item starts is opened on the home screen instead.
+     */
+    private fun openDistribution(home: Activity): DistributionActivity =
+        Robolectric.buildActivity(DistributionActivity::class.java, Intent(home, DistributionActivity::class.java)).setup().get()
+
+    private fun refind(home: Activity): RefindFragment = (home as FragmentActivity).supportFragmentManager.page()
+
+    private inline fun <reified T : Fragment> FragmentManager.page(): T = fragments.filterIsInstance<T>().first()
+
+    private fun text(a: Activity, id: Int) = text(a.window.decorView, id)
+    private fun text(v: View, id: Int) = v.at<TextView>(id).text.toString()
+    private inline fun <reified T : View> View.at(id: Int): T = findViewById<T>(id)!!
+
+    /** The shown TextView under [root] reading [text], or null. */
+    private fun findText(root: View, text: String): TextView? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView -> root.takeIf { it.text.toString() == text }
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The list row (child of a RecyclerView) holding this view. */
+    private fun View.rowOf(): View = if (parent is RecyclerView) this else (parent as View).rowOf()
+
+    /** Clicks the nearest view with a click listener around the text, as a tap on it would. */
+    private fun clickText(root: View, text: String) {
+        var v: View = findText(root, text) ?: throw AssertionError("no \"$text\" shown")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        waitFor { true }
+    }
+}
