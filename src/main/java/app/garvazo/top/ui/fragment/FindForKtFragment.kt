@@ -78,6 +78,7 @@ class FindForKtFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListen
         pagerAdapter?.addFragment(findDramaFragment,"短剧")
         pagerAdapter?.addFragment(findVideoFragment,"视频")
         pagerAdapter?.addFragment(findStoryFragment,"小说")
+        pagerAdapter?.notifyDataSetChanged()
     }
 
     override fun onTabSelected(recyclerView: RecyclerView?, position: Int): Boolean {

@@ -28,6 +28,7 @@ class TabAdapter(
 
     fun addItem(title: String) {
         titles.add(title)
+        notifyItemInserted(titles.size - 1)
     }
 
     fun setSelectedPosition(position: Int) {
