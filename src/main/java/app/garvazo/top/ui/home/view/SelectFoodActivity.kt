@@ -106,7 +106,9 @@ class SelectFoodActivity : BaseActivity<ActivitySelectFoodBinding>() {
         }
 
         // Every workResult emission shows the same success toast, for adds and deletes alike.
-        homeVm.workResult.observe(this){ ToastUtils.show("操作成功") }
+        homeVm.workResult.observe(this){ ToastUtils.show("操作成功"); homeVm.getMenuSettingList() }
+        // The reloaded rows carry the ids the server gave new entries, so a new entry can be deleted.
+        homeVm.plateList.observe(this) { list = it.toMutableList(); mAdapter.setNewInstance(list) }
 
     }
 
