@@ -129,7 +129,7 @@ object Api {
     private fun signInfo(c: Call): Any = with(c.state) {
         val m = c.member(); val (signed, done) = signState(m)
         mapOf("receiveStatus" to if (signed) 1 else 0, "signInId" to signInDays.getOrNull(done % signInDays.size.coerceAtLeast(1))?.id,
-            "currencyName" to welfare.currencyName, "totalDays" to done, "today" to if (signed) done else done + 1,
+            "currencyName" to welfare.currencyName, "totalDays" to done, "today" to (signInDays.getOrNull(if (signed) done - 1 else done)?.currencyQuantity ?: 0),
             "total" to m.goldCoin.toString(), "totalCash" to money2(m.cashBalance),
             "list" to signInDays.mapIndexed { i, day -> mapOf("receiveStatus" to (i < done), "icon" to day.icon,
                 "currencyQuantity" to day.currencyQuantity, "receive" to if (i < done) "已领取" else "第${i + 1}天") })
