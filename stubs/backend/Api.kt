@@ -410,7 +410,7 @@ object Api {
         "goldObtain" to ::fenYong,
         // "摸鱼" app (ApiService)
         "getRankingList" to { c -> c.state.members.filter { it.touchMinutes > 0 }.sortedByDescending { it.touchMinutes }.take(50).map { m ->
-            val min = m.touchMinutes.toInt(); mapOf("memberName" to m.memberName, "touchTime" to "${min / 60}小时${min % 60}分钟") } },
+            mapOf("memberName" to m.memberName, "touchTime" to hours(m.touchMinutes)) } },
         "changeUserIcon" to { c -> val m = c.caller(); m.avatarLogo = c.str("newIcon"); m.avatarLogo },
         "upload" to ::upload,
         "getMenuSettingList" to { c -> val owner = c.member("createBy"); c.state.menus.filter { it.createBy == owner.id } },
@@ -424,3 +424,6 @@ object Api {
             add("feedback", m.id) { title = text; ref = c.opt("tenantId").orEmpty() }; "反馈成功" } },
     )
 }
+
+/** Hours of a minute count, as the ranking shows them ("21", "1.5"). */
+private fun hours(minutes: Double) = (minutes / 60).let { if (it % 1.0 == 0.0) it.toInt().toString() else "%.1f".format(it) }

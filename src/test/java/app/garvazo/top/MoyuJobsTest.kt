@@ -128,7 +128,7 @@ class MoyuJobsTest : AppTest() {
         val rows = home.page<SeniorityFragment>().requireView().v<RecyclerView>(R.id.recyclerSeniority)
         val names = { (0 until 3).map { rows.findViewHolderForAdapterPosition(it)?.itemView?.text(R.id.tvName)?.text?.toString() } }
         waitFor { names() == listOf("摸鱼达人", "躺平小王", "划水阿李") }
-        assertTrue(rows.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.tvInfoTime).text.startsWith("摸鱼时长：21小时"))
+        assertTrue(rows.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.tvInfoTime).text.toString() == "摸鱼时长：21小时")
     }
 
     @Test
