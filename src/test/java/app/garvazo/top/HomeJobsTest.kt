@@ -17,8 +17,11 @@ import app.garvazo.top.ui.fragment.FindStoryFragment
 import app.garvazo.top.ui.fragment.FindVideoFragment
 import app.garvazo.top.ui.fragment.RefindFragment
 import app.garvazo.top.utils.AppDataHolder
+import com.blankj.utilcode.util.Utils
 import com.bytedance.sdk.nov.api.NovRewardAdResult
 import com.bytedance.sdk.nov.api.iface.INovUnlockListener
+import com.linsh.utilseverywhere.SharedPreferenceUtils
+import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,13 +29,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
-import com.linsh.utilseverywhere.SharedPreferenceUtils
 import org.junit.runners.MethodSorters
 import org.robolectric.RuntimeEnvironment
-import com.blankj.utilcode.util.Utils
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The home shell (J2) and the content pages it holds: drama home, drama feed, video feed, novels (J3 to J6). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
