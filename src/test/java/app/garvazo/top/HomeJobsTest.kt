@@ -40,7 +40,7 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun homeShellSwitchesPagesAndExitsOnSecondBack() {
-        // What utilcode's own provider does at start in the app: track activities for finishAllActivities.
+        // What utilcode's provider (declared in the manifest; Robolectric creates no providers) does at start.
         Utils.init(RuntimeEnvironment.getApplication())
         val home = launchHome(versions = 2) as HomeTabActivity
         assertEquals(backend.withState { app.versions }, AppDataHolder.INSTANCE.appInfo?.versions)
