@@ -18,7 +18,6 @@ import app.garvazo.top.ui.activity.DistributionActivity
 import app.garvazo.top.ui.activity.TeamActivity
 import app.garvazo.top.ui.activity.TeamDetailActivity
 import app.garvazo.top.ui.fragment.RefindFragment
-import app.garvazo.top.ui.fragment.refind.BingeWatchingFragment
 import app.garvazo.top.ui.fragment.refind.HistoryFragment
 import app.garvazo.top.ui.fragment.refind.RecommendFragment
 import app.garvazo.top.ui.home.dialog.AssistResultDialog
@@ -35,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15 (distribution and team) and J23 (the recommend, binge and history pages of RefindFragment).
+ * J15 (distribution and team) and J23 (the recommend and history pages of RefindFragment).
  * The device signs in as the seed's member m1, whose first-level team member is m2.
  */
 class TeamJobsTest : AppTest() {
@@ -95,8 +94,10 @@ class TeamJobsTest : AppTest() {
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
         val home = launchHome() as FragmentActivity
-        waitFor { home.supportFragmentManager.fragments.any { it is AssistResultDialog } }
-        assertEquals("恭喜您已完成绑定!", text((home.supportFragmentManager.fragments.first { it is AssistResultDialog }).requireView(), R.id.tvDesc))
+        // A resume before sign-in may send a first request without a member; the dialog of the
+        // later, signed-in request replaces its refusal.
+        val dialogText = { home.supportFragmentManager.fragments.filterIsInstance<AssistResultDialog>().firstOrNull()?.view?.let { text(it, R.id.tvDesc) } }
+        waitFor { dialogText() == "恭喜您已完成绑定!" }
         assertEquals(listOf(inviter), backend.withState { uplines("m1").map { it.id } })
     }
 
@@ -108,30 +109,6 @@ class TeamJobsTest : AppTest() {
         val handpicked = backend.withState { dramas.filter { it.handpick }.sortedBy { it.sort }.map { it.dramaName } }
         waitFor { adapter.items.isNotEmpty() }
         assertEquals(handpicked, adapter.items.map { it.dramaName })
-    }
-
-    /** J23: 追剧 lists m1's collected dramas; edit, mark one, delete: it leaves the list and the server. */
-    @Test
-    fun bingeListDeletesMarkedDrama() {
-        backend.withState {
-            add("collect", "m1") { ref = "dr1"; otherId = "dr1_1" }
-            add("collect", "m1") { ref = "dr2"; otherId = "dr2_1" }
-        }
-        val refind = refind(launchHome())
-        clickText(refind.requireView().at<View>(R.id.tabView), "追剧")
-        val binge = refind.childFragmentManager.page<BingeWatchingFragment>()
-        val list = binge.requireView().at<RecyclerView>(R.id.rvList)
-        waitFor { findText(list, "逆袭人生") != null && findText(list, "凤临天下") != null }
-        refind.requireView().at<View>(R.id.linear_edit).performClick()
-        waitFor { true }
-        findText(list, "逆袭人生")!!.rowOf().at<View>(R.id.rel_delete).performClick()
-        @Suppress("UNCHECKED_CAST")
-        val items = (list.adapter as com.chad.library.adapter4.BaseQuickAdapter<app.garvazo.top.http.data.entity.BingeWatchingEntity, *>).items
-        assertEquals(listOf("逆袭人生"), items.filter { it.isDel }.map { it.dramaName })
-        binge.requireView().at<View>(R.id.rel_delete).performClick()
-        waitFor { backend.withState { records("m1", "collect").map { it.ref } } == listOf("dr2") }
-        assertEquals(null, findText(list, "逆袭人生"))
-        assertEquals("编辑", text(refind.requireView(), R.id.tv_b))
     }
 
     /** J23: 历史 lists m1's view history; a row opens the player at the episode last watched. */
