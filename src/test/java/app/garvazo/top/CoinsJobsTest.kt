@@ -1,0 +1,315 @@
+package app.garvazo.top
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import app.garvazo.top.ui.RequestConfigHolder
+import app.garvazo.top.ui.activity.MyProfitActivity
+import app.garvazo.top.ui.activity.WithdrawActivity
+import app.garvazo.top.ui.activity.WithdrawDetailActivity
+import app.garvazo.top.ui.activity.WithdrawSuccessActivity
+import app.garvazo.top.ui.fragment.UserFragment
+import app.garvazo.top.ui.fragment.profit.CoinDetailFragment
+import app.garvazo.top.ui.fragment.profit.ExchangeRecordFragment
+import app.garvazo.top.ui.fragment.profit.WithdrawRecordFragment
+import app.garvazo.top.ui.home.dialog.AssistResultDialog
+import app.garvazo.top.ui.home.dialog.CoinToCashDialog
+import app.garvazo.top.ui.home.dialog.ExchangeWayDialog
+import app.garvazo.top.ui.home.dialog.WithdrawAssistDialog
+import app.garvazo.top.utils.AppDataHolder
+import app.garvazo.top.utils.ShareCodeGenerator
+import app.garvazo.top.utils.UserUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/** Coins and cash (issue 10): coin to cash, exchange/withdraw modes, withdraw, assist, my earnings. */
+class CoinsJobsTest : AppTest() {
+
+    /** 我的 pulses its order button for ever; frames then wait for the clock, which waitFor moves on. */
+    @Before
+    fun framesFollowTheClock() = ShadowChoreographer.setPaused(true)
+
+    /** J11: 我的 -> 兑换现金 converts at the server's ratio; the server and the page show the new balances. */
+    @Test
+    fun coinToCash() {
+        backend.withState { welfare.exchangeRatio = 5000 }
+        val user = userPage(launchAs(M1))
+        val dialog = openCoinToCash(user)
+        dialog.requireView().et(R.id.etCoinNum).setText("20000")
+        dialog.click(R.id.btnConfirm)
+        waitFor { dialog.text(R.id.tvSignInCoin) == "4.00" }
+        assertEquals(5000, backend.member("m1").goldCoin)
+        assertEquals(7.5, backend.member("m1").cashBalance, 0.001)
+        dialog.click(R.id.btnConfirm) // 我知道了: the page fetches the balances again
+        waitFor { user.requireView().tv(R.id.tvMyCash).text == "7.5" }
+    }
+
+    /** J11 refusals: an empty field and more coins than held stop in the dialog; the server refuses more than its balance. */
+    @Test
+    fun coinToCashRefused() {
+        val dialog = openCoinToCash(userPage(launchAs(M1))) // the page holds 40000, the server 25000
+        val field = dialog.requireView().et(R.id.etCoinNum)
+        dialog.click(R.id.btnConfirm)
+        waitFor { ShadowToast.getTextOfLatestToast() == "请先输入兑换金币数量" }
+        field.setText("40001")
+        dialog.click(R.id.btnConfirm)
+        waitFor { ShadowToast.getTextOfLatestToast() == "当前兑换金币大于账户金币数量" }
+        field.setText("30000")
+        dialog.click(R.id.btnConfirm)
+        waitFor { ShadowToast.getTextOfLatestToast() == "金币不足" }
+        assertEquals(25000, backend.member("m1").goldCoin)
+        assertEquals(3.5, backend.member("m1").cashBalance, 0.001)
+        assertEquals(View.VISIBLE, dialog.requireView().v(R.id.llCoinInputCon).visibility)
+    }
+
+    /** J12: 我的收益 sets 自动兑换 and 提现 sets 随时提现 on the server (editMember); each page shows the new mode. */
+    @Test
+    fun exchangeAndWithdrawWay() {
+        backend.withState { member("m1").apply { exchangeWay = 2; withdrawWay = 1 } }
+        val profit = openMyProfit(launchAs(M1))
+        waitFor { profit.text(R.id.tvExchangeWayDesc) == "金币兑换方式：2" }
+        profit.v(R.id.llExchangeWayCon).performClick()
+        chooseWay(profit, 0) // 自动兑换
+        waitFor { profit.text(R.id.tvExchangeWayDesc) == "金币兑换方式：1" }
+        assertEquals(1, backend.member("m1").exchangeWay)
+        assertEquals(0, backend.member("m1").goldCoin) // the server exchanged every coin at once
+        assertEquals(View.INVISIBLE, profit.v(R.id.tvCoinToCash).visibility)
+
+        profit.v(R.id.llBtnWithdraw).performClick()
+        val withdraw = nextActivity<WithdrawActivity>(profit)
+        waitFor { withdraw.text(R.id.tvWithdrawWayDesc) == "1" }
+        withdraw.v(R.id.llWithdrawWayCon).performClick()
+        chooseWay(withdraw, 1) // 随时提现
+        waitFor { withdraw.text(R.id.tvWithdrawWayDesc) == "2" }
+        assertEquals(2, backend.member("m1").withdrawWay)
+        assertEquals(1, backend.member("m1").exchangeWay)
+    }
+
+    /** J13: 我的 -> 去提现 lists the server's amounts; 1元 to the bound WeChat account withdraws and claims the daily task. */
+    @Test
+    fun withdraw() {
+        val home = launchAs(M1) // 3.5 cash, WeChat bound and chosen
+        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
+        val withdraw = nextActivity<WithdrawActivity>(home)
+        val amounts = withdraw.rv(R.id.rvExchangeList)
+        waitFor { amounts.adapter!!.itemCount == 4 }
+        assertEquals(backend.withState { withdrawOptions.map { it.amount.toString() } },
+            (0 until 4).map { (row(amounts, it).tv(R.id.tvAmount)).text.toString() })
+        row(amounts, 1).performClick() // 1.0
+        withdraw.v(R.id.btnExchange).performClick()
+        val detail = nextActivity<WithdrawDetailActivity>(withdraw)
+        val accounts = detail.rv(R.id.rvWithdrawList)
+        waitFor { accounts.adapter!!.itemCount == 2 }
+        detail.v(R.id.btnWithdraw).performClick()
+        waitFor { shadowOf(detail).peekNextStartedActivity() != null }
+        val success = nextActivity<WithdrawSuccessActivity>(detail)
+        assertEquals("1.0", success.text(R.id.tvWithdrawAmount))
+        assertEquals("提现至微信账户 摸鱼达人", success.text(R.id.tvCheckDesc))
+        assertEquals(200, shadowOf(detail).resultCode)
+        shadowOf(withdraw).receiveResult(detail.intent, 200, null)
+        assertTrue(detail.isFinishing && withdraw.isFinishing)
+
+        assertEquals(2.5, backend.member("m1").cashBalance, 0.001)
+        val record = backend.withState { records("m1", "withdraw").single() }
+        assertEquals(1.0, record.amount, 0.001)
+        assertEquals(1, record.coin) // account type: WeChat
+        waitFor { backend.withState { records("m1", "claim").any { it.ref == "d6" } } } // daily task "withdraw"
+        assertEquals(25300, backend.member("m1").goldCoin)
+    }
+
+    /** J13 refusals: more than the cash held, no account chosen, and binding with neither Alipay nor WeChat installed. */
+    @Test
+    fun withdrawRefused() {
+        backend.withState { member("m2").cashBalance = 0.5 }
+        val home = launchAs(M2) // nothing bound
+        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
+        val withdraw = nextActivity<WithdrawActivity>(home)
+        val amounts = withdraw.rv(R.id.rvExchangeList)
+        waitFor { amounts.adapter!!.itemCount == 4 }
+        row(amounts, 1).performClick() // 1.0 > 0.5
+        withdraw.v(R.id.btnExchange).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "当前可提现金额不足" }
+        assertNull(shadowOf(withdraw).peekNextStartedActivity())
+
+        row(amounts, 0).performClick() // 0.3
+        withdraw.v(R.id.btnExchange).performClick()
+        val detail = nextActivity<WithdrawDetailActivity>(withdraw)
+        val accounts = detail.rv(R.id.rvWithdrawList)
+        waitFor { accounts.adapter!!.itemCount == 2 }
+        detail.v(R.id.btnWithdraw).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "请先选择提现账号" }
+        row(accounts, 0).v(R.id.tvBtnBind).performClick() // Alipay
+        waitFor { ShadowToast.getTextOfLatestToast() == "支付宝授权失败，请重试" }
+        row(accounts, 1).v(R.id.tvBtnBind).performClick() // WeChat: the request goes nowhere
+        waitFor { true }
+        val m2 = backend.member("m2")
+        assertTrue(m2.alipayAccount == null && m2.weixinOpenid == null)
+        assertEquals(0.5, m2.cashBalance, 0.001)
+        assertTrue(backend.withState { records("m2", "withdraw").isEmpty() })
+    }
+
+    /**
+     * J14: the assist dialog lists the server's help records and shares this member's code; a friend's
+     * code on the clipboard, found when the home screen resumes, records this member's help for them.
+     */
+    @Test
+    fun assist() {
+        val home = launchAs(null)
+        val me = RequestConfigHolder.instance.memberId
+        backend.withState { add("help", "m2") { otherId = me } }
+        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
+        val withdraw = nextActivity<WithdrawActivity>(home)
+        val help = withdraw.rv(R.id.rvExtraExchangeLis)
+        waitFor { help.adapter!!.itemCount == 2 }
+        row(help, 1).performClick() // 2元, 3 helpers needed
+        withdraw.v(R.id.btnExchange).performClick()
+        val dialog = dialogIn<WithdrawAssistDialog>(withdraw.supportFragmentManager)
+        waitFor { dialog.text(R.id.tvAssistDesc) == "今日邀请2人助力即可解锁" }
+        val slots = dialog.requireView().rv(R.id.rvAssistList)
+        assertEquals(listOf("已助力", "待助力", "待助力"),
+            (0 until 3).map { row(slots, it).tv(R.id.tvAssistDesc).text.toString() })
+        ShadowLog.clear()
+        dialog.click(R.id.btnConfirm)
+        waitFor { ShadowToast.getTextOfLatestToast() == "当前设备未安装微信" }
+        val shared = ShadowLog.getLogsForTag("HttpLog").map { it.msg }.last { it.startsWith("share code: ") }
+        assertEquals(me, ShareCodeGenerator.decodeShareCode(shared.removePrefix("share code: ")))
+
+        copyShare("m1")
+        resume(home)
+        waitFor { backend.withState { records.any { it.kind == "help" && it.memberId == me && it.otherId == "m1" } } }
+        waitFor { assistDialogs(home).contains("恭喜您已为好友成功助力!") }
+    }
+
+    /** J14 refusal: the member's own code on the clipboard is turned away without a request. */
+    @Test
+    fun assistOwnCodeRefused() {
+        val home = launchAs(null)
+        val me = RequestConfigHolder.instance.memberId
+        copyShare(me)
+        resume(home)
+        waitFor { assistDialogs(home).contains("不能给自己助力!") }
+        assertTrue(backend.withState { records.none { it.kind == "help" } })
+    }
+
+    /** J16: 我的 -> 我的收益 shows the server's coin and cash header and its coin, exchange and withdraw records. */
+    @Test
+    fun myProfit() {
+        backend.withState {
+            val m = member("m1")
+            earnCoins(m, 100, "签到奖励")
+            exchange(m, 20000)
+            m.cashBalance = 5.2
+            add("withdraw", "m1") { amount = 0.3; balance = 5.2; status = 1 }
+        }
+        val profit = openMyProfit(launchAs(M1))
+        waitFor { profit.text(R.id.tvMyCash) == "5.2" }
+        assertEquals("5100", profit.text(R.id.tvMyCoinDesc))
+        assertEquals("40100", profit.text(R.id.tvMyCoin))
+        val fm = profit.supportFragmentManager
+        val coins = list(fm.fragments.filterIsInstance<CoinDetailFragment>().single())
+        val exchanges = list(fm.fragments.filterIsInstance<ExchangeRecordFragment>().single())
+        val withdrawals = list(fm.fragments.filterIsInstance<WithdrawRecordFragment>().single())
+        waitFor { coins.adapter!!.itemCount == 2 && exchanges.adapter!!.itemCount == 1 && withdrawals.adapter!!.itemCount == 1 }
+        assertEquals(listOf("兑换现金 -20000", "签到奖励 +100"), (0 until 2).map {
+            row(coins, it).let { r -> "${r.text(R.id.tvTitle)} ${r.text(R.id.tvCoin)}" } })
+        assertEquals("20000 2.00", row(exchanges, 0).let { "${it.text(R.id.tvCoin)} ${it.text(R.id.tvBalance)}" })
+        assertEquals("0.30 5.20", row(withdrawals, 0).let { "${it.text(R.id.tvCoin)} ${it.text(R.id.tvBalance)}" })
+    }
+
+    // ---- helpers ----
+
+    /** Launches as the device [account] (a seeded member), or as a new device; the home caches start empty as in a new process. */
+    private fun launchAs(account: String?): FragmentActivity {
+        UserUtils.deviceId = account ?: ""
+        AppDataHolder.INSTANCE.run { saveMemberCoinInfo(null); saveWithdrawConfigInfo(null); saveDailyTaskList(null) }
+        val home = launchHome() as FragmentActivity
+        waitFor { AppDataHolder.INSTANCE.run { memberCoinInfo != null && withdrawConfigInfo != null && getDailyTaskByKey("withdraw") != null } }
+        return home
+    }
+
+    /** Taps 我的 in the bottom navigation. */
+    private fun userPage(home: FragmentActivity): UserFragment {
+        row(home.rv(R.id.rv_home_navigation), 2).performClick()
+        waitFor { home.supportFragmentManager.fragments.any { it is UserFragment && it.isResumed } }
+        return home.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single()
+    }
+
+    private fun openCoinToCash(user: UserFragment): CoinToCashDialog {
+        user.requireView().v(R.id.tvCoinToCash).performClick()
+        return dialogIn(user.childFragmentManager)
+    }
+
+    /** 我的 -> the 我的收益 entry of the function grid. */
+    private fun openMyProfit(home: FragmentActivity): MyProfitActivity {
+        row(userPage(home).requireView().rv(R.id.recyclerGo), 2).performClick()
+        return nextActivity(home)
+    }
+
+    private fun chooseWay(host: FragmentActivity, pos: Int) {
+        val dialog = dialogIn<ExchangeWayDialog>(host.supportFragmentManager)
+        row(dialog.requireView().rv(R.id.rvCheckList), pos).performClick()
+        dialog.click(R.id.btnConfirm)
+        waitFor { !dialog.isAdded }
+    }
+
+    /** What a WeChat share of [memberId]'s assist code leaves on the clipboard when the friend copies it. */
+    private fun copyShare(memberId: String) {
+        val text = ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(memberId), "快来帮我提现吧")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
+    }
+
+    /** The user comes back to the app: the home screen is paused and resumed. */
+    private fun resume(home: Activity) {
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(home); callActivityOnResume(home) }
+    }
+
+    private fun assistDialogs(host: FragmentActivity) = host.supportFragmentManager.fragments
+        .filterIsInstance<AssistResultDialog>().mapNotNull { it.view?.tv(R.id.tvDesc)?.text?.toString() }
+
+    private inline fun <reified T : Fragment> dialogIn(fm: FragmentManager): T {
+        waitFor { fm.fragments.any { it is T && it.view != null } }
+        return fm.fragments.filterIsInstance<T>().last()
+    }
+
+    private fun list(fragment: Fragment): RecyclerView = fragment.requireView().rv(R.id.rvRecordList)
+
+    private fun row(list: RecyclerView, pos: Int): View {
+        waitFor { list.findViewHolderForAdapterPosition(pos) != null }
+        return list.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    private fun Fragment.click(id: Int) = requireView().v(id).performClick()
+    private fun Fragment.text(id: Int) = requireView().text(id)
+    private fun Activity.text(id: Int) = tv(id).text.toString()
+    private fun View.text(id: Int) = tv(id).text.toString()
+    private fun Activity.v(id: Int): View = findViewById<View>(id)!!
+    private fun Activity.rv(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
+    private fun Activity.tv(id: Int): TextView = findViewById<TextView>(id)!!
+    private fun View.v(id: Int): View = findViewById<View>(id)!!
+    private fun View.rv(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
+    private fun View.tv(id: Int): TextView = findViewById<TextView>(id)!!
+    private fun View.et(id: Int): EditText = findViewById<EditText>(id)!!
+
+    companion object {
+        const val M1 = "SEED-DEVICE-0001"
+        const val M2 = "SEED-DEVICE-0002"
+    }
+}
