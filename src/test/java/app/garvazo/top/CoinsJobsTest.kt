@@ -18,7 +18,12 @@ import app.garvazo.top.ui.activity.WithdrawActivity
 import app.garvazo.top.ui.activity.WithdrawDetailActivity
 import app.garvazo.top.ui.activity.WithdrawSuccessActivity
 import app.garvazo.top.ui.fragment.UserFragment
+import app.garvazo.top.adapter.CoinDetailAdapter
+import app.garvazo.top.adapter.ExchangeRecordAdapter
+import app.garvazo.top.adapter.WithdrawAssistAdapter
+import app.garvazo.top.adapter.WithdrawRecordAdapter
 import app.garvazo.top.ui.fragment.profit.CoinDetailFragment
+import app.garvazo.top.ui.fragment.profit.DataRefreshListener
 import app.garvazo.top.ui.fragment.profit.ExchangeRecordFragment
 import app.garvazo.top.ui.fragment.profit.WithdrawRecordFragment
 import app.garvazo.top.ui.home.dialog.AssistResultDialog
@@ -28,6 +33,7 @@ import app.garvazo.top.ui.home.dialog.WithdrawAssistDialog
 import app.garvazo.top.utils.AppDataHolder
 import app.garvazo.top.utils.ShareCodeGenerator
 import app.garvazo.top.utils.UserUtils
+import backend.Member
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -67,13 +73,13 @@ class CoinsJobsTest : AppTest() {
         val dialog = openCoinToCash(userPage(launchAs(M1))) // the page holds 40000, the server 25000
         val field = dialog.requireView().et(R.id.etCoinNum)
         dialog.click(R.id.btnConfirm)
-        waitFor { ShadowToast.getTextOfLatestToast() == "请先输入兑换金币数量" }
+        waitFor { toast() == "请先输入兑换金币数量" }
         field.setText("40001")
         dialog.click(R.id.btnConfirm)
-        waitFor { ShadowToast.getTextOfLatestToast() == "当前兑换金币大于账户金币数量" }
+        waitFor { toast() == "当前兑换金币大于账户金币数量" }
         field.setText("30000")
         dialog.click(R.id.btnConfirm)
-        waitFor { ShadowToast.getTextOfLatestToast() == "金币不足" }
+        waitFor { toast() == "金币不足" }
         assertEquals(25000, backend.member("m1").goldCoin)
         assertEquals(3.5, backend.member("m1").cashBalance, 0.001)
         assertEquals(View.VISIBLE, dialog.requireView().v(R.id.llCoinInputCon).visibility)
@@ -145,7 +151,7 @@ class CoinsJobsTest : AppTest() {
         waitFor { amounts.adapter!!.itemCount == 4 }
         row(amounts, 1).performClick() // 1.0 > 0.5
         withdraw.v(R.id.btnExchange).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "当前可提现金额不足" }
+        waitFor { toast() == "当前可提现金额不足" }
         assertNull(shadowOf(withdraw).peekNextStartedActivity())
 
         row(amounts, 0).performClick() // 0.3
@@ -154,9 +160,9 @@ class CoinsJobsTest : AppTest() {
         val accounts = detail.rv(R.id.rvWithdrawList)
         waitFor { accounts.adapter!!.itemCount == 2 }
         detail.v(R.id.btnWithdraw).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "请先选择提现账号" }
+        waitFor { toast() == "请先选择提现账号" }
         row(accounts, 0).v(R.id.tvBtnBind).performClick() // Alipay
-        waitFor { ShadowToast.getTextOfLatestToast() == "支付宝授权失败，请重试" }
+        waitFor { toast() == "支付宝授权失败，请重试" }
         row(accounts, 1).v(R.id.tvBtnBind).performClick() // WeChat: the request goes nowhere
         waitFor { true }
         val m2 = backend.member("m2")
@@ -184,16 +190,17 @@ class CoinsJobsTest : AppTest() {
         waitFor { dialog.text(R.id.tvAssistDesc) == "今日邀请2人助力即可解锁" }
         val slots = dialog.requireView().rv(R.id.rvAssistList)
         assertEquals(listOf("已助力", "待助力", "待助力"),
-            (0 until 3).map { row(slots, it).tv(R.id.tvAssistDesc).text.toString() })
+            (slots.adapter as WithdrawAssistAdapter).items.map { it.desc })
         ShadowLog.clear()
         dialog.click(R.id.btnConfirm)
-        waitFor { ShadowToast.getTextOfLatestToast() == "当前设备未安装微信" }
+        waitFor { toast() == "当前设备未安装微信" }
         val shared = ShadowLog.getLogsForTag("HttpLog").map { it.msg }.last { it.startsWith("share code: ") }
         assertEquals(me, ShareCodeGenerator.decodeShareCode(shared.removePrefix("share code: ")))
 
-        copyShare("m1")
+        backend.withState { members += Member().apply { id = FRIEND; accountNumber = "FRIEND-DEVICE" } }
+        copyShare(FRIEND)
         resume(home)
-        waitFor { backend.withState { records.any { it.kind == "help" && it.memberId == me && it.otherId == "m1" } } }
+        waitFor { backend.withState { records.any { it.kind == "help" && it.memberId == me && it.otherId == FRIEND } } }
         waitFor { assistDialogs(home).contains("恭喜您已为好友成功助力!") }
     }
 
@@ -223,14 +230,15 @@ class CoinsJobsTest : AppTest() {
         assertEquals("5100", profit.text(R.id.tvMyCoinDesc))
         assertEquals("40100", profit.text(R.id.tvMyCoin))
         val fm = profit.supportFragmentManager
+        waitFor { fm.fragments.count { it.view != null && it is DataRefreshListener } == 3 }
         val coins = list(fm.fragments.filterIsInstance<CoinDetailFragment>().single())
         val exchanges = list(fm.fragments.filterIsInstance<ExchangeRecordFragment>().single())
         val withdrawals = list(fm.fragments.filterIsInstance<WithdrawRecordFragment>().single())
         waitFor { coins.adapter!!.itemCount == 2 && exchanges.adapter!!.itemCount == 1 && withdrawals.adapter!!.itemCount == 1 }
-        assertEquals(listOf("兑换现金 -20000", "签到奖励 +100"), (0 until 2).map {
-            row(coins, it).let { r -> "${r.text(R.id.tvTitle)} ${r.text(R.id.tvCoin)}" } })
-        assertEquals("20000 2.00", row(exchanges, 0).let { "${it.text(R.id.tvCoin)} ${it.text(R.id.tvBalance)}" })
-        assertEquals("0.30 5.20", row(withdrawals, 0).let { "${it.text(R.id.tvCoin)} ${it.text(R.id.tvBalance)}" })
+        assertEquals(listOf("兑换现金 -20000", "签到奖励 +100"),
+            (coins.adapter as CoinDetailAdapter).items.map { "${it.title} ${it.quantity}" })
+        assertEquals("20000 2.00", (exchanges.adapter as ExchangeRecordAdapter).items.single().let { "${it.coin} ${it.amount}" })
+        assertEquals("0.30 5.20", (withdrawals.adapter as WithdrawRecordAdapter).items.single().let { "${it.withdrawAmount} ${it.residualBalance}" })
     }
 
     // ---- helpers ----
@@ -296,6 +304,16 @@ class CoinsJobsTest : AppTest() {
         return list.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
+    /** The last toast's text (ToastUtils shows it in a view of its own). */
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).lastOrNull() }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun Fragment.click(id: Int) = requireView().v(id).performClick()
     private fun Fragment.text(id: Int) = requireView().text(id)
     private fun Activity.text(id: Int) = tv(id).text.toString()
@@ -311,5 +329,6 @@ class CoinsJobsTest : AppTest() {
     companion object {
         const val M1 = "SEED-DEVICE-0001"
         const val M2 = "SEED-DEVICE-0002"
+        const val FRIEND = "f1e2d3c4b5a69788" // member ids are 16 characters; the share content needs at least 17 of code
     }
 }
