@@ -96,7 +96,7 @@ class CoinsJobsTest : AppTest() {
         waitFor { profit.text(R.id.tvExchangeWayDesc) == "金币兑换方式：1" }
         assertEquals(1, backend.member("m1").exchangeWay)
         assertEquals(0, backend.member("m1").goldCoin) // the server exchanged every coin at once
-        assertEquals(View.INVISIBLE, profit.v(R.id.tvCoinToCash).visibility)
+        waitFor { profit.v(R.id.tvCoinToCash).visibility == View.INVISIBLE } // its withdraw config arrives on its own
 
         profit.v(R.id.llBtnWithdraw).performClick()
         val withdraw = nextActivity<WithdrawActivity>(profit)
