@@ -180,10 +180,11 @@ object Api {
             val bound = when (it) { 1 -> m.weixinOpenid; 2 -> m.alipayAccount; else -> throw Refusal("账户类型错误") }
             if (bound == null) throw Refusal("请先绑定账户"); m.withdrawAccount = it
         }
+        // 0 is a mode not chosen yet (the app sends both modes), and leaves it as it is.
         val ways = listOfNotNull(c.optInt("exchangeWay"), c.optInt("withdrawWay"))
-        if (ways.any { it !in 1..2 }) throw Refusal("方式不正确")
-        c.optInt("withdrawWay")?.let { m.withdrawWay = it }
-        c.optInt("exchangeWay")?.let { m.exchangeWay = it; if (it == 1) exchange(m, m.goldCoin) }
+        if (ways.any { it !in 0..2 }) throw Refusal("方式不正确")
+        c.optInt("withdrawWay")?.takeIf { it > 0 }?.let { m.withdrawWay = it }
+        c.optInt("exchangeWay")?.takeIf { it > 0 }?.let { m.exchangeWay = it; if (it == 1) exchange(m, m.goldCoin) }
         "修改成功"
     }
 
