@@ -58,7 +58,7 @@ object Api {
 
     private fun episode(c: Call): Pair<Drama, Int> {
         val d = c.state.drama(c.str("dramaId"))
-        val n = c.opt("seriesSeries")?.toDoubleOrNull()?.toInt() ?: c.str("seriesId").substringAfterLast('_').toIntOrNull() ?: 0
+        val n = c.opt("seriesSeries")?.toDoubleOrNull()?.toInt() ?: c.opt("dramaSeries")?.toDoubleOrNull()?.toInt() ?: c.str("seriesId").substringAfterLast('_').toIntOrNull() ?: 0
         if (n !in 1..d.totalEpisodes) throw Refusal("剧集不存在")
         return d to n
     }

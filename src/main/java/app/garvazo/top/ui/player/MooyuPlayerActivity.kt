@@ -335,8 +335,6 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
             var collectStatus = 1
             if (viewModel.dramaVipEntity?.izCollect == true) {
                 collectStatus = 2
-            } else {
-                obtainReward("bw")
             }
             viewModel.filmDramaSeriesSecond(collectStatus, 3, viewModel.dramaVipEntity)
         }
@@ -346,8 +344,6 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
             var collectStatus = 1
             if (viewModel.dramaVipEntity?.izLike == true) {
                 collectStatus = 2
-            } else {
-                obtainReward("like")
             }
             viewModel.filmDramaSeriesSecond(collectStatus, 2, viewModel.dramaVipEntity)
         }
@@ -380,11 +376,16 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
                 println("第${it.dramaSeries}节=== ${it.unlockStatus}")
             }
             viewPagerAdapter.setListData(viewModel.dramaVipList)
+            // The first list opens on the episode asked for; ViewPager2 would otherwise select its first page (the one before it).
+            if (initFirstPlay) binding.viewPager.setCurrentItem(viewModel.dramaVipList.indexOfFirst { it.dramaSeries.toInt() == currentDramaSeries }.coerceAtLeast(0), false)
             playPosition(currentDramaSeries, clickToPlay)
             LoadingUtils.hideDialog()
         }
         viewModel.operateEntityLiveData.observeInActivity(this) {
             binding.tvShare.text = it.transmitTotal ?: ""
+            // The "bw"/"like" rewards are claimed once the server has recorded the collect/like they reward.
+            if (it.izCollect && !viewModel.dramaVipList[playPosition].izCollect) obtainReward("bw")
+            if (it.izLike && !viewModel.dramaVipList[playPosition].izLike) obtainReward("like")
             viewModel.dramaVipList[playPosition].izCollect = it.izCollect
             viewModel.dramaVipList[playPosition].izLike = it.izLike
             if (it.izCollect) {
