@@ -10,6 +10,7 @@ import app.garvazo.top.ui.activity.HomeTabActivity
 import app.garvazo.top.ui.fragment.UserFragment
 import app.garvazo.top.ui.home.dialog.SignInSucDialog
 import app.garvazo.top.ui.player.MooyuPlayerActivity
+import app.garvazo.top.ui.player.adapter.DramaItemAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -72,9 +73,9 @@ class PlayerJobsTest : AppTest() {
         waitFor { items.adapter!!.itemCount == 30 }
         assertEquals(listOf("1-30", "31-40"), player.dramaNumberAdapter.items)
         clickItem(ranges, 1)
-        waitFor { items.adapter!!.itemCount == 10 && series(items, 0) == "31" }
+        waitFor { shown(items) == (31..40).map(Int::toString) }
         clickItem(ranges, 0)
-        waitFor { series(items, 0) == "1" }
+        waitFor { shown(items) == (1..30).map(Int::toString) }
         clickItem(items, 3)                                               // episode 4, free
         waitFor { views("dr2", 4) == 1 }
         waitFor { player.v<TextView>(R.id.tvEpisodes).text == "第4集" }
@@ -110,11 +111,16 @@ class PlayerJobsTest : AppTest() {
 
     private fun claimed(task: String) = backend.withState { records(memberId, "claim").any { it.ref == task } }
 
-    private fun series(list: RecyclerView, position: Int) =
-        list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.tvSeries)?.text?.toString()
+    private fun shown(list: RecyclerView) = (list.adapter as DramaItemAdapter).items.map { it.dramaSeries }
 
     private fun clickItem(list: RecyclerView, position: Int) {
-        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        waitFor {
+            if (list.findViewHolderForAdapterPosition(position) == null) { // lays out a list the sheet has not laid out yet
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+                list.layout(0, 0, 1080, list.measuredHeight)
+            }
+            list.findViewHolderForAdapterPosition(position) != null
+        }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
