@@ -93,7 +93,7 @@ class PlayerJobsTest : AppTest() {
         waitFor { player.v<TextView>(R.id.tvBingeWatch).text == "301" }
         waitFor { claimed("d8") && claimed("d7") }
         assertEquals(coins + 150, backend.member(memberId).goldCoin)
-        assertTrue(player.supportFragmentManager.fragments.any { it is SignInSucDialog })
+        waitFor { player.supportFragmentManager.fragments.any { it is SignInSucDialog } }
     }
 
     /** The text of the last toast (blankj's ToastUtils shows it in a custom view). */
