@@ -1,0 +1,218 @@
+package app.garvazo.top
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.garvazo.top.ui.RequestConfigHolder
+import app.garvazo.top.ui.activity.DistributionActivity
+import app.garvazo.top.ui.activity.MyProfitActivity
+import app.garvazo.top.ui.activity.OurActivity
+import app.garvazo.top.ui.activity.OurDetailActivity
+import app.garvazo.top.ui.activity.PayOrderActivity
+import app.garvazo.top.ui.fragment.UserFragment
+import app.garvazo.top.ui.home.dialog.DialogAppShare
+import app.garvazo.top.ui.web.activity.WebActivity
+import app.garvazo.top.ui.web.jsbridge.JsBridgeWebview
+import app.garvazo.top.wxapi.WXPayEntryActivity
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
+import com.tencent.mm.opensdk.modelpay.PayResp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/** The "我的" page and what it opens: member card (J19), VIP purchase (J18), about (J20), app share (J17), web page (J22). */
+class MineJobsTest : AppTest() {
+
+    private lateinit var home: FragmentActivity
+    private val memberId get() = RequestConfigHolder.instance.memberId
+
+    /** Launches the app and taps the "我的" navigation item; returns the UserFragment's view. */
+    private fun openMine(beforeTap: () -> Unit = {}): View {
+        home = launchHome() as FragmentActivity
+        beforeTap()
+        val nav = home.v<RecyclerView>(R.id.rv_home_navigation)
+        (0 until nav.childCount).map(nav::getChildAt).first { item ->
+            ArrayList<View>().also { item.findViewsWithText(it, "我的", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+        }.performClick()
+        var page: View? = null
+        waitFor { page = home.supportFragmentManager.fragments.filterIsInstance<UserFragment>().firstOrNull()?.view; page != null }
+        return page!!
+    }
+
+    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
+    private fun View.text(id: Int) = v<TextView>(id).text.toString()
+
+    private fun clickItem(list: RecyclerView, position: Int, id: Int = View.NO_ID) {
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        val item = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == View.NO_ID) item else item.v<View>(id)).performClick()
+    }
+
+    /** The text of the last toast (blankj's ToastUtils shows it in a custom view). */
+    private fun latestToast(): String? {
+        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }?.let { return it }
+        fun find(v: View?): TextView? = v as? TextView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(ShadowToast.getLatestToast()?.view)?.text?.toString()
+    }
+
+    @Test
+    fun mineShowsMemberCardAppPriceHistoryAndOpensFunctions() {
+        val expire = LocalDateTime.now().plusDays(3).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val page = openMine {
+            backend.withState {
+                member(memberId).vipExpire = expire
+                add("view", memberId) { ref = dramas[0].id; coin = 2 }
+            }
+        }
+        val name = backend.member(memberId).memberName
+        waitFor { page.text(R.id.tvUser) == name && page.text(R.id.tvTitle) == "摸鱼短剧" && page.text(R.id.tvMoney) == "¥19.90" }
+        assertEquals("您的VIP会员将于${expire}到期", page.text(R.id.tvId))
+        assertEquals(View.VISIBLE, page.v<View>(R.id.icVip).visibility)
+        waitFor { page.v<RecyclerView>(R.id.recyclerLi).adapter!!.itemCount == 1 }
+        assertEquals(View.VISIBLE, page.v<View>(R.id.relLi).visibility)
+        // A VIP member gets no banner: memberOverdueState answers false.
+        waitFor { page.v<View>(R.id.flContainer).visibility == View.GONE }
+
+        val grid = page.v<RecyclerView>(R.id.recyclerGo)
+        val opened = (0 until 4).map { i ->
+            clickItem(grid, i, R.id.llRoot)
+            shadowOf(home).nextStartedActivity
+        }
+        assertEquals(listOf(OurActivity::class.java, WebActivity::class.java, MyProfitActivity::class.java, DistributionActivity::class.java).map { it.name },
+            opened.map { it.component!!.className })
+        assertEquals("https://privacy.example/policy", opened[1].getStringExtra(WebActivity.KEY_URL))
+    }
+
+    /** From "我的" (a non-VIP member sees the banner) to the VIP page, listed from the server. */
+    private fun openPayOrder(): Pair<View, PayOrderActivity> {
+        val page = openMine()
+        waitFor { page.v<android.view.ViewGroup>(R.id.flContainer).childCount == 1 }
+        assertEquals("ID:$memberId", page.text(R.id.tvId))
+        page.v<View>(R.id.linearOrder).performClick()
+        val pay = nextActivity<PayOrderActivity>(home)
+        waitFor {
+            pay.v<RecyclerView>(R.id.order_recycleView).adapter!!.itemCount == 3 &&
+                pay.v<RecyclerView>(R.id.vip_recycleView).adapter!!.itemCount == backend.withState { vipEquities.size }
+        }
+        return page to pay
+    }
+
+    @Test
+    fun vipBoughtWithWeChatIsVipOnceThePaymentIsConfirmed() {
+        val (page, pay) = openPayOrder()
+        clickItem(pay.v<RecyclerView>(R.id.order_recycleView), 1)
+        pay.v<View>(R.id.rel_wx).performClick()
+        waitFor { backend.withState { orders.isNotEmpty() } }
+        val order = backend.withState { orders.single() }
+        assertEquals(listOf(memberId, "p2", "1", false), listOf(order.memberId, order.packageId, order.paymentType, order.paid))
+
+        // The provider confirms the payment, then WeChat hands its result to WXPayEntryActivity.
+        backend.confirmPayment(order.orderSn)
+        val resp = PayResp().apply { errCode = 0; prepayId = order.orderSn }
+        val content = "weixin://sendresp?appid=YOUR_WX_APP_ID"
+        val intent = Intent(pay, WXPayEntryActivity::class.java).putExtras(Bundle().also(resp::toBundle))
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+            .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 0x28000000)
+            .putExtra("_mmessage_appPackage", "com.tencent.mm").putExtra("_wxapi_command_type", 5)
+            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0x28000000, "com.tencent.mm"))
+        val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java, intent).setup().get()
+        assertTrue(entry.isFinishing)
+        waitFor { latestToast() == "支付成功" }
+        assertTrue(backend.withState { isVip(member(memberId)) })
+
+        // Back on "我的", the VIP state is asked again and the banner goes.
+        pay.finish()
+        ActivityController.of(home).pause().resume()
+        waitFor { page.v<View>(R.id.flContainer).visibility == View.GONE }
+    }
+
+    @Test
+    fun vipUnpaidWithAlipayStaysNotVipAndSaysFailed() {
+        val (_, pay) = openPayOrder()
+        pay.v<View>(R.id.rel_zhb).performClick()
+        waitFor { backend.withState { orders.isNotEmpty() } }
+        waitFor(30_000) { latestToast() == "支付失败" }
+        val order = backend.withState { orders.single() }
+        assertEquals(listOf("p1", "2", false), listOf(order.packageId, order.paymentType, order.paid))
+        assertFalse(backend.withState { isVip(member(memberId)) })
+    }
+
+    @Test
+    fun aboutListsProtocolsAndOpensOne() {
+        val page = openMine()
+        clickItem(page.v<RecyclerView>(R.id.recyclerGo), 0, R.id.llRoot)
+        val about = nextActivity<OurActivity>(home)
+        val list = about.v<RecyclerView>(R.id.our_recycleView)
+        waitFor { list.adapter!!.itemCount == 3 }
+        clickItem(list, 1)
+        val detail = nextActivity<OurDetailActivity>(about)
+        assertEquals("用户协议", detail.v<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("使用本应用即表示同意本协议。", detail.v<TextView>(R.id.tvContent).text.toString().trim())
+    }
+
+    @Test
+    fun shareShowsQrCodeOfTheAppLinkSavesAndSharesIt() {
+        val page = openMine()
+        page.v<View>(R.id.ivShareQrCode).performClick()
+        var dialog: DialogAppShare? = null
+        waitFor {
+            dialog = home.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single()
+                .childFragmentManager.fragments.filterIsInstance<DialogAppShare>().firstOrNull()
+            dialog?.view != null
+        }
+        val view = dialog!!.requireView()
+        val qr = (view.v<ImageView>(R.id.ivQrCode).drawable as BitmapDrawable).bitmap
+        assertEquals("https://download.example/app", decode(qr))
+
+        view.v<View>(R.id.llQrSave).performClick()
+        assertEquals("图片已保存，请前往相册查看", latestToast())
+    }
+
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    @Test
+    fun webPageAnswersTheBridgeCalls() {
+        val page = openMine()
+        clickItem(page.v<RecyclerView>(R.id.recyclerGo), 1, R.id.llRoot)
+        val web = nextActivity<WebActivity>(home)
+        val webView = web.v<android.view.ViewGroup>(R.id.webContent).getChildAt(0) as JsBridgeWebview
+        assertEquals("https://privacy.example/policy", shadowOf(webView).lastLoadedUrl)
+        val bridge = shadowOf(webView).getJavascriptInterface(JsBridgeWebview.BRIDGE_NAME)
+        fun call(method: String, vararg args: String) {
+            bridge.javaClass.methods.first { it.name == method }.invoke(bridge, *args)
+            waitFor { true }
+        }
+        call("getToken")
+        val answer = shadowOf(webView).lastLoadedUrl
+        assertTrue(answer, answer.startsWith("javascript:getTokenCallback(") && answer.contains("Bearer "))
+        call("setUiTitle", "账单")
+        assertEquals("账单", web.v<QMUITopBarLayout>(R.id.titlebar).topBar.title.toString())
+        call("closeWeb")
+        assertTrue(web.isFinishing)
+    }
+}
