@@ -31,10 +31,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -43,6 +45,10 @@ import java.time.format.DateTimeFormatter
 class MineJobsTest : AppTest() {
 
     private lateinit var home: FragmentActivity
+
+    /** "我的" pulses its VIP button forever: frames come only as the clock moves, or idling never ends. */
+    @Before
+    fun framesFollowTheClock() = ShadowChoreographer.setPaused(true)
     private val memberId get() = RequestConfigHolder.instance.memberId
 
     /** Launches the app and taps the "我的" navigation item; returns the UserFragment's view. */
