@@ -56,9 +56,14 @@ class MineJobsTest : AppTest() {
         home = launchHome() as FragmentActivity
         beforeTap()
         val nav = home.v<RecyclerView>(R.id.rv_home_navigation)
-        (0 until nav.childCount).map(nav::getChildAt).first { item ->
-            ArrayList<View>().also { item.findViewsWithText(it, "我的", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
-        }.performClick()
+        var mine: View? = null
+        waitFor {
+            mine = (0 until nav.childCount).map(nav::getChildAt).firstOrNull { item ->
+                ArrayList<View>().also { item.findViewsWithText(it, "我的", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+            }
+            mine != null
+        }
+        mine!!.performClick()
         var page: View? = null
         waitFor { page = home.supportFragmentManager.fragments.filterIsInstance<UserFragment>().firstOrNull()?.view; page != null }
         return page!!
