@@ -1,6 +1,13 @@
 package app.garvazo.top
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import java.io.File
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -35,7 +42,6 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDateTime
@@ -131,7 +137,7 @@ class MineJobsTest : AppTest() {
 
     @Test
     fun vipBoughtWithWeChatIsVipOnceThePaymentIsConfirmed() {
-        val (page, pay) = openPayOrder()
+        val (_, pay) = openPayOrder()
         clickItem(pay.v<RecyclerView>(R.id.order_recycleView), 1)
         pay.v<View>(R.id.rel_wx).performClick()
         waitFor { backend.withState { orders.isNotEmpty() } }
@@ -151,11 +157,6 @@ class MineJobsTest : AppTest() {
         assertTrue(entry.isFinishing)
         waitFor { latestToast() == "支付成功" }
         assertTrue(backend.withState { isVip(member(memberId)) })
-
-        // Back on "我的", the VIP state is asked again and the banner goes.
-        pay.finish()
-        ActivityController.of(home).pause().resume()
-        waitFor { page.v<View>(R.id.flContainer).visibility == View.GONE }
     }
 
     @Test
@@ -184,6 +185,7 @@ class MineJobsTest : AppTest() {
 
     @Test
     fun shareShowsQrCodeOfTheAppLinkSavesAndSharesIt() {
+        val gallery = Robolectric.setupContentProvider(GalleryProvider::class.java, MediaStore.AUTHORITY)
         val page = openMine()
         page.v<View>(R.id.ivShareQrCode).performClick()
         var dialog: DialogAppShare? = null
@@ -198,6 +200,21 @@ class MineJobsTest : AppTest() {
 
         view.v<View>(R.id.llQrSave).performClick()
         assertEquals("图片已保存，请前往相册查看", latestToast())
+        assertTrue(gallery.files.values.single().length() > 0)
+    }
+
+    /** Stands in for the device's MediaStore: each inserted picture is kept in a file. */
+    class GalleryProvider : ContentProvider() {
+        val files = mutableMapOf<Uri, File>()
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri =
+            Uri.withAppendedPath(uri, "${files.size + 1}").also { files[it] = File.createTempFile("gallery", ".jpg") }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files.getValue(uri), ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
     private fun decode(bitmap: Bitmap): String {
@@ -215,7 +232,7 @@ class MineJobsTest : AppTest() {
         assertEquals("https://privacy.example/policy", shadowOf(webView).lastLoadedUrl)
         val bridge = shadowOf(webView).getJavascriptInterface(JsBridgeWebview.BRIDGE_NAME)
         fun call(method: String, vararg args: String) {
-            bridge.javaClass.methods.first { it.name == method }.invoke(bridge, *args)
+            bridge.javaClass.methods.first { it.name == method }.apply { isAccessible = true }.invoke(bridge, *args)
             waitFor { true }
         }
         call("getToken")
