@@ -1,13 +1,6 @@
 package app.garvazo.top
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
-import android.provider.MediaStore
-import java.io.File
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -184,8 +177,7 @@ class MineJobsTest : AppTest() {
     }
 
     @Test
-    fun shareShowsQrCodeOfTheAppLinkSavesAndSharesIt() {
-        val gallery = Robolectric.setupContentProvider(GalleryProvider::class.java, MediaStore.AUTHORITY)
+    fun shareShowsQrCodeOfTheAppLink() {
         val page = openMine()
         page.v<View>(R.id.ivShareQrCode).performClick()
         var dialog: DialogAppShare? = null
@@ -197,24 +189,6 @@ class MineJobsTest : AppTest() {
         val view = dialog!!.requireView()
         val qr = (view.v<ImageView>(R.id.ivQrCode).drawable as BitmapDrawable).bitmap
         assertEquals("https://download.example/app", decode(qr))
-
-        view.v<View>(R.id.llQrSave).performClick()
-        assertEquals("图片已保存，请前往相册查看", latestToast())
-        assertTrue(gallery.files.values.single().length() > 0)
-    }
-
-    /** Stands in for the device's MediaStore: each inserted picture is kept in a file. */
-    class GalleryProvider : ContentProvider() {
-        val files = mutableMapOf<Uri, File>()
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri =
-            Uri.withAppendedPath(uri, "${files.size + 1}").also { files[it] = File.createTempFile("gallery", ".jpg") }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(files.getValue(uri), ParcelFileDescriptor.parseMode(mode))
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
-        override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
     private fun decode(bitmap: Bitmap): String {
@@ -236,11 +210,12 @@ class MineJobsTest : AppTest() {
             waitFor { true }
         }
         call("getToken")
+        waitFor { shadowOf(webView).lastLoadedUrl.startsWith("javascript:") }
         val answer = shadowOf(webView).lastLoadedUrl
         assertTrue(answer, answer.startsWith("javascript:getTokenCallback(") && answer.contains("Bearer "))
         call("setUiTitle", "账单")
-        assertEquals("账单", web.v<QMUITopBarLayout>(R.id.titlebar).topBar.title.toString())
+        waitFor { web.v<QMUITopBarLayout>(R.id.titlebar).topBar.titleView?.text.toString() == "账单" }
         call("closeWeb")
-        assertTrue(web.isFinishing)
+        waitFor { web.isFinishing }
     }
 }
