@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +17,8 @@ import app.garvazo.top.ui.activity.DistributionActivity
 import app.garvazo.top.ui.activity.TeamActivity
 import app.garvazo.top.ui.activity.TeamDetailActivity
 import app.garvazo.top.ui.fragment.RefindFragment
+import app.garvazo.top.ui.fragment.UserFragment
+import app.garvazo.top.ui.fragment.refind.BingeWatchingFragment
 import app.garvazo.top.ui.fragment.refind.HistoryFragment
 import app.garvazo.top.ui.fragment.refind.RecommendFragment
 import app.garvazo.top.ui.home.dialog.AssistResultDialog
@@ -30,8 +31,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * J15 (distribution and team) and J23 (the recommend and history pages of RefindFragment).
@@ -42,9 +43,6 @@ class TeamJobsTest : AppTest() {
     @Before
     fun signInAsM1() {
         UserUtils.deviceId = "SEED-DEVICE-0001"
-        // The Mine page pulses a button with an AnimatorSet that restarts itself when it ends; at
-        // Robolectric's duration scale it ends at once and the main looper never idles.
-        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
     }
 
     /** J15: 我的 -> 分销管理 shows the member card, commission and coins the server has for m1. */
@@ -93,6 +91,8 @@ class TeamJobsTest : AppTest() {
         val clipboard = org.robolectric.RuntimeEnvironment.getApplication()
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
+        // Animations at a device's duration scale: at Robolectric's, the binding never arrives here.
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
         val home = launchHome() as FragmentActivity
         // A resume before sign-in may send a first request without a member; the dialog of the
         // later, signed-in request replaces its refusal.
@@ -127,13 +127,42 @@ class TeamJobsTest : AppTest() {
         assertEquals(4, intent.getIntExtra(MooyuPlayerActivity.DRAMA_SERIES, 0))
     }
 
-    /**
-     * The Mine page (我的 -> 分销管理) cannot be shown here: UserFragment's pulse AnimatorSet restarts
-     * itself from onAnimationEnd, which under Robolectric never lets the main looper idle. The
-     * activity its 分销管理 item starts is opened on the home screen instead.
-     */
-    private fun openDistribution(home: Activity): DistributionActivity =
-        Robolectric.buildActivity(DistributionActivity::class.java, Intent(home, DistributionActivity::class.java)).setup().get()
+    /** 追剧 lists m1's collections from the server; one marked in edit mode and deleted is un-collected there. */
+    @Test
+    fun bingeListsCollectsAndDeleteUncollects() {
+        backend.withState { add("collect", "m1") { ref = "dr1"; otherId = "dr1_1" }; add("collect", "m1") { ref = "dr2"; otherId = "dr2_1" } }
+        val refind = refind(launchHome())
+        clickText(refind.requireView().at<View>(R.id.tabView), "追剧")
+        val page = refind.childFragmentManager.page<BingeWatchingFragment>()
+        val binge = page.requireView()
+        // The page asked for its list on resume, before its first showing set up the (non-sticky)
+        // observer; a pull to refresh fetches it again.
+        page.onRefresh(binge.at(R.id.refresh))
+        waitFor { findText(binge, "逆袭人生") != null && findText(binge, "凤临天下") != null }
+        refind.requireView().at<View>(R.id.linear_edit).performClick()
+        waitFor { findText(binge, "逆袭人生")!!.rowOf().at<View>(R.id.rel_delete).isShown }
+        findText(binge, "逆袭人生")!!.rowOf().at<View>(R.id.rel_delete).performClick()
+        binge.at<View>(R.id.rel_delete).performClick() // the page's delete bar comes before the list
+        waitFor { findText(binge, "逆袭人生") == null && backend.withState { records("m1", "collect").map { it.ref } } == listOf("dr2") }
+        assertTrue(findText(binge, "凤临天下") != null)
+    }
+
+    /** Taps 我的 in the bottom navigation, then the 分销管理 item of its function grid. */
+    private fun openDistribution(home: Activity): DistributionActivity {
+        home as FragmentActivity
+        // 我的 pulses a button for ever: frames must come only as waitFor moves the clock, or idling
+        // never ends. (Paused from the start, the home pages' fragments and dialogs lag behind.)
+        ShadowChoreographer.setPaused(true)
+        val nav = home.window.decorView.at<RecyclerView>(R.id.rv_home_navigation)
+        waitFor { findText(nav, "我的") != null }
+        clickText(nav, "我的")
+        var mine: View? = null
+        waitFor { mine = home.supportFragmentManager.fragments.filterIsInstance<UserFragment>().firstOrNull()?.view; mine != null }
+        val grid = mine!!.at<RecyclerView>(R.id.recyclerGo)
+        waitFor { findText(grid, "分销管理") != null }
+        clickText(grid, "分销管理")
+        return nextActivity(home)
+    }
 
     private fun refind(home: Activity): RefindFragment = (home as FragmentActivity).supportFragmentManager.page()
 
