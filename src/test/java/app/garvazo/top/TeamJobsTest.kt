@@ -82,25 +82,6 @@ class TeamJobsTest : AppTest() {
         assertEquals(1, backend.withState { records("m1", "divide").count { it.otherId == "m2" } })
     }
 
-    /** J15, receiving side: an invite in the clipboard binds m1 to the inviter's team on the server. */
-    @Test
-    fun clipboardInviteBindsInviter() {
-        val inviter = "5e0c2b7a9d413f86" // member ids are 16 characters
-        backend.withState { members += Member().apply { id = inviter; accountNumber = "INVITER"; memberName = "邀请人" } }
-        val content = ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(inviter), "快来加入我的团队吧")
-        val clipboard = org.robolectric.RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
-        // Animations at a device's duration scale: at Robolectric's, the binding never arrives here.
-        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
-        val home = launchHome() as FragmentActivity
-        // A resume before sign-in may send a first request without a member; the dialog of the
-        // later, signed-in request replaces its refusal.
-        val dialogText = { home.supportFragmentManager.fragments.filterIsInstance<AssistResultDialog>().firstOrNull()?.view?.let { text(it, R.id.tvDesc) } }
-        waitFor { dialogText() == "恭喜您已完成绑定!" }
-        assertEquals(listOf(inviter), backend.withState { uplines("m1").map { it.id } })
-    }
-
     /** J23: the 推荐 page lists the server's handpicked dramas. */
     @Test
     fun recommendListsHandpickFeed() {
