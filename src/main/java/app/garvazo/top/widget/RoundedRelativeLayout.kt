@@ -1,10 +1,7 @@
 package app.garvazo.top.widget
 
 import android.content.Context
-import android.graphics.Outline
 import android.util.AttributeSet
-import android.view.View
-import android.view.ViewOutlineProvider
 import android.widget.RelativeLayout
 
 /**
@@ -21,11 +18,6 @@ class RoundedRelativeLayout @JvmOverloads constructor(context: Context, attrs: A
         }
 
     init {
-        outlineProvider = object : ViewOutlineProvider() {
-            override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, radius)
-            }
-        }
-        clipToOutline = true
+        clipToRoundedCorners { radius }
     }
 }

@@ -1,11 +1,9 @@
 package app.garvazo.top.widget.layout
 
 import android.content.Context
-import android.graphics.Outline
 import android.util.AttributeSet
-import android.view.View
-import android.view.ViewOutlineProvider
 import androidx.appcompat.widget.AppCompatImageView
+import app.garvazo.top.widget.clipToRoundedCorners
 
 /**
  * ImageView clipped to rounded corners (radius in px, 8dp unless set).
@@ -20,11 +18,6 @@ class RoundImageView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
 
     init {
-        outlineProvider = object : ViewOutlineProvider() {
-            override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, radius)
-            }
-        }
-        clipToOutline = true
+        clipToRoundedCorners { radius }
     }
 }
