@@ -34,6 +34,7 @@ import app.garvazo.top.utils.AppDataHolder
 import app.garvazo.top.utils.ShareCodeGenerator
 import app.garvazo.top.utils.UserUtils
 import backend.Member
+import com.chad.library.adapter4.BaseQuickAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -234,7 +235,8 @@ class CoinsJobsTest : AppTest() {
         val coins = list(fm.fragments.filterIsInstance<CoinDetailFragment>().single())
         val exchanges = list(fm.fragments.filterIsInstance<ExchangeRecordFragment>().single())
         val withdrawals = list(fm.fragments.filterIsInstance<WithdrawRecordFragment>().single())
-        waitFor { coins.adapter!!.itemCount == 2 && exchanges.adapter!!.itemCount == 1 && withdrawals.adapter!!.itemCount == 1 }
+        // Item counts, not adapter counts: an empty list counts its empty view.
+        waitFor { listOf(coins, exchanges, withdrawals).map { (it.adapter as BaseQuickAdapter<*, *>).items.size } == listOf(2, 1, 1) }
         assertEquals(listOf("兑换现金 -20000", "签到奖励 +100"),
             (coins.adapter as CoinDetailAdapter).items.map { "${it.title} ${it.quantity}" })
         assertEquals("20000 2.00", (exchanges.adapter as ExchangeRecordAdapter).items.single().let { "${it.coin} ${it.amount}" })

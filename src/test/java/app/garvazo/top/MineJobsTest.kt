@@ -1,10 +1,19 @@
 package app.garvazo.top
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.database.Cursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -21,6 +30,7 @@ import app.garvazo.top.ui.home.dialog.DialogAppShare
 import app.garvazo.top.ui.web.activity.WebActivity
 import app.garvazo.top.ui.web.jsbridge.JsBridgeWebview
 import app.garvazo.top.wxapi.WXPayEntryActivity
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -36,7 +46,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -177,7 +189,7 @@ class MineJobsTest : AppTest() {
     }
 
     @Test
-    fun shareShowsQrCodeOfTheAppLink() {
+    fun shareShowsSavesAndSharesTheQrCodeOfTheAppLink() {
         val page = openMine()
         page.v<View>(R.id.ivShareQrCode).performClick()
         var dialog: DialogAppShare? = null
@@ -189,6 +201,47 @@ class MineJobsTest : AppTest() {
         val view = dialog!!.requireView()
         val qr = (view.v<ImageView>(R.id.ivQrCode).drawable as BitmapDrawable).bitmap
         assertEquals("https://download.example/app", decode(qr))
+
+        // Saved: the JPEG in the gallery holds the same code.
+        val gallery = Robolectric.buildContentProvider(Gallery::class.java)
+            .create(ProviderInfo().apply { authority = MediaStore.AUTHORITY }).get()
+        view.v<View>(R.id.llQrSave).performClick()
+        waitFor { latestToast() == "图片已保存，请前往相册查看" }
+        assertEquals("https://download.example/app", decode(BitmapFactory.decodeFile(gallery.files.single().path)))
+
+        // Shared: the laid-out card becomes the image handed to WeChat, which is not installed here.
+        waitFor { view.v<View>(R.id.clShareCon).height > 0 }
+        fun shareToFriend() = (ShadowDialog.getLatestDialog() as BottomSheetDialog).run {
+            findViewById<View>(R.id.share_to_friend_container)!!.performClick()
+            waitFor { latestToast() == "当前设备未安装微信" }
+            assertFalse(isShowing)
+        }
+        view.v<View>(R.id.btnShare).performClick()
+        shareToFriend()
+
+        // The invite button of 分销管理 shares the download page: the logo loads, then WeChat answers.
+        dialog!!.dismiss()
+        clickItem(page.v<RecyclerView>(R.id.recyclerGo), 3, R.id.llRoot)
+        val distribution = nextActivity<DistributionActivity>(home)
+        ShadowToast.reset()
+        distribution.v<View>(R.id.btnAppInvite).performClick()
+        shareToFriend()
+    }
+
+    /** The media store here: each inserted image is kept in a file of its own. */
+    class Gallery : ContentProvider() {
+        val files = mutableListOf<File>()
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            files += File.createTempFile("gallery", ".jpg").apply { deleteOnExit() }
+            return ContentUris.withAppendedId(uri, files.size - 1L)
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files[ContentUris.parseId(uri).toInt()], ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
     }
 
     private fun decode(bitmap: Bitmap): String {

@@ -1,5 +1,6 @@
 package app.garvazo.top
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,9 +17,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J7: the drama player, opened from the Mine page's watch history. */
 class PlayerJobsTest : AppTest() {
@@ -138,6 +141,8 @@ class PlayerJobsTest : AppTest() {
     /** Swipes to episode [n], which is locked: the pay dialog and the unlock overlay show. */
     private fun reachLocked(player: MooyuPlayerActivity, n: Int): View {
         waitFor { player.viewModel.dramaVipList.any { it.dramaSeries.toInt() == n } }
+        // The page shown first settles 400 ms after the list comes; a swipe before that is scrolled back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         player.v<ViewPager2>(R.id.viewPager).currentItem = player.viewModel.dramaVipList.indexOfFirst { it.dramaSeries.toInt() == n }
         val overlay = player.v<View>(R.id.clUnlockContainer)
         waitFor { overlay.visibility == View.VISIBLE && player.payDialog.isShowing }

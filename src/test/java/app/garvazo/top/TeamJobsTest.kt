@@ -53,7 +53,8 @@ class TeamJobsTest : AppTest() {
             add("divide", "m1") { otherId = "m2"; status = 2; amount = 5.97; title = "充值分佣" }
         }
         val dist = openDistribution(launchHome())
-        waitFor { text(dist, R.id.tvTotalRechargeAmount) == "5.97" && text(dist, R.id.tvTotalDivideDold2).isNotEmpty() }
+        // The card, the commission and the coins come in three answers.
+        waitFor { listOf(R.id.memberName, R.id.tvTotalDivideDold2, R.id.tvMyCoin).none { text(dist, it).isEmpty() } && text(dist, R.id.tvTotalRechargeAmount) == "5.97" }
         val m1 = backend.member("m1")
         assertEquals("摸鱼达人", text(dist, R.id.memberName))
         assertEquals("ID:m1", text(dist, R.id.memberId))
