@@ -32,6 +32,9 @@ import app.garvazo.top.ui.web.jsbridge.JsBridgeWebview
 import app.garvazo.top.wxapi.WXPayEntryActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.zxing.BinaryBitmap
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -268,6 +271,17 @@ class MineJobsTest : AppTest() {
         assertTrue(answer, answer.startsWith("javascript:getTokenCallback(") && answer.contains("Bearer "))
         call("setUiTitle", "账单")
         waitFor { web.v<QMUITopBarLayout>(R.id.titlebar).topBar.titleView?.text.toString() == "账单" }
+
+        // goTakePhoto opens PictureSelector; it hands back a compressed photo, which goes up to the server.
+        call("goTakePhoto")
+        waitFor { shadowOf(web).peekNextStartedActivity()?.component?.className == PictureSelectorSupporterActivity::class.java.name }
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { isCompressed = true; compressPath = photo.path }))
+        waitFor { shadowOf(webView).lastLoadedUrl.startsWith("javascript:takePhotoCallback(") }
+        val stored = backend.withState { files.entries.single { it.key.endsWith(photo.name) } }
+        assertTrue(byteArrayOf(1, 2, 3).contentEquals(stored.value))
+        assertTrue(shadowOf(webView).lastLoadedUrl.contains("${backend.baseUrl}files/${stored.key}"))
         call("closeWeb")
         waitFor { web.isFinishing }
     }
