@@ -51,6 +51,12 @@ class HomeJobsTest : AppTest() {
         nav.click(1)
         assertEquals(1, pager.currentItem)
         assertTrue(home.supportFragmentManager.page<FindForKtFragment>().isResumed)
+        // 精选 keeps its tabs after the pager has moved two pages away and back.
+        nav.click(2)
+        nav.click(0)
+        val tabs = home.supportFragmentManager.page<RefindFragment>().requireView().find<RecyclerView>(R.id.tabView)
+        assertEquals(listOf("推荐", "追剧", "历史"), tabs.texts())
+        nav.click(1)
 
         HomeTabActivity.start(home, FindForKtFragment::class.java)
         val reopened = nextActivity<HomeTabActivity>(home)
@@ -100,6 +106,19 @@ class HomeJobsTest : AppTest() {
         EventBus.getDefault().post(PlayEvent())
         idleFor(0)
         assertTrue(feed.isResumed)
+    }
+
+    /** The refind tabs open each page straight from the first, its other pages not shown before. */
+    @Test
+    fun refindTabsOpenPagesNotShownBefore() {
+        SharedPreferenceUtils.getSharedPreferences().edit().remove("versionCode").commit()
+        val home = launchHome(versions = 3, versionNo = 102) as HomeTabActivity
+        val refind = home.supportFragmentManager.page<RefindFragment>().requireView()
+        val tabs = refind.find<RecyclerView>(R.id.tabView)
+        tabs.click(4)
+        assertEquals(4, refind.find<ViewPager>(R.id.viewPager).currentItem)
+        tabs.click(2)
+        assertEquals(2, refind.find<ViewPager>(R.id.viewPager).currentItem)
     }
 
     @Test

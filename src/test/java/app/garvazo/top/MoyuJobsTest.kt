@@ -68,10 +68,11 @@ class MoyuJobsTest : AppTest() {
 
             Thread.sleep(450) // the save button ignores a second tap within 400 ms
             set.text(R.id.etAttendance).setText("24")
+            set.text(R.id.etDatePay).setText("15")
             set.v<View>(R.id.btnSave).performClick()
             assertTrue(set.isFinishing)
-            assertEquals(listOf("09:00", "18:00", "12:30", "13:30", "24", "69120"), with(UserUtils) {
-                listOf(workBeginsTime, workEndTime, lunchBeginsTime, lunchEndTime, attendanceDay, monthPay) })
+            assertEquals(listOf("09:00", "18:00", "12:30", "13:30", "24", "69120", "15"), with(UserUtils) {
+                listOf(workBeginsTime, workEndTime, lunchBeginsTime, lunchEndTime, attendanceDay, monthPay, datePay) })
             assertEquals("true,true,true,true,true,false,false", UserUtils.weekWorkDay)
             // 69120 / 24 days over 8 paid hours: 0.1 a second
             assertEquals("0.1", UserUtils.priceForSec)
@@ -90,6 +91,19 @@ class MoyuJobsTest : AppTest() {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    /** A week of seven work days counts seven days to the rest day (the count used to loop forever). */
+    @Test
+    fun sevenWorkDaysCountSeven() {
+        val home = launchHome(versions = 1) as HomeActivity
+        val moyu = home.page<MoyuFragment>()
+        moyu.requireView().v<View>(R.id.btnMySetting).performClick()
+        val set = nextActivity<MySettingActivity>(home)
+        listOf(R.id.cb1, R.id.cb2, R.id.cb3, R.id.cb4, R.id.cb5, R.id.cb6, R.id.cb7).forEach { set.v<View>(it).performClick() }
+        set.v<View>(R.id.btnSave).performClick()
+        assertTrue(set.isFinishing)
+        settle { moyu.requireView().text(R.id.tvWeekDayNum).text.toString() == "7 天" }
     }
 
     @Test

@@ -117,9 +117,6 @@ class TeamJobsTest : AppTest() {
         clickText(refind.requireView().at<View>(R.id.tabView), "追剧")
         val page = refind.childFragmentManager.page<BingeWatchingFragment>()
         val binge = page.requireView()
-        // The page asked for its list on resume, before its first showing set up the (non-sticky)
-        // observer; a pull to refresh fetches it again.
-        page.onRefresh(binge.at(R.id.refresh))
         waitFor { findText(binge, "逆袭人生") != null && findText(binge, "凤临天下") != null }
         refind.requireView().at<View>(R.id.linear_edit).performClick()
         waitFor { findText(binge, "逆袭人生")!!.rowOf().at<View>(R.id.rel_delete).isShown }

@@ -81,6 +81,7 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
                 // is used only if it decodes to a non-empty code.
                 if(ss.contains("加入我的", false) || ss.contains("我的团队", false)){
                     val userId = UserUtils.userId
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText(null, null))
                     EventBus.getDefault().post(WxBindingEvent(shareCode!!,userId))
 
                 }else{

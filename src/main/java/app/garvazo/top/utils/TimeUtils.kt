@@ -375,11 +375,11 @@ object TimeUtils {
         var ne = true
         var count = 0
         // DAY_OF_WEEK is 1 for Sunday, so da starts at 0 for Sunday. di maps Monday to index 0 and
-        // Sunday to 6 of weekWorkDay. That list needs seven entries and at least one "false", or
-        // the loop never stops.
+        // Sunday to 6 of weekWorkDay. That list needs seven entries; the count stops at the first
+        // "false", or at seven when every day is a work day.
         var da = dayOfWeekIndex - 1
         val random = UserUtils.weekWorkDay.split(",")
-        while (ne) {
+        while (ne && count < 7) {
             val currentDay = da % 7
             val di: Int = if (currentDay == 0) 6 else currentDay - 1
             val day = random[di]

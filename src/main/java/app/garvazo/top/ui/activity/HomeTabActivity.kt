@@ -152,6 +152,7 @@ class HomeTabActivity : AppActivity(), NavigationAdapter.OnNavigationListener {
         pagerAdapter.addFragment(BenefitFragment.newInstance())
         pagerAdapter.addFragment(UserFragment.newInstance())
         viewPager?.adapter = pagerAdapter
+        viewPager?.offscreenPageLimit = pagerAdapter.count
         this.pagerAdapter = pagerAdapter
 
         // 初始化 Fragment

@@ -209,6 +209,7 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
         pagerAdapter?.addFragment(historyFragment, "历史")
 
         pagerAdapter?.notifyDataSetChanged()
+        binding.viewPager.offscreenPageLimit = pagerAdapter!!.count
 
         // The observers are bound to this fragment, so updates stop when it is gone.
         model.taskMaxLiveData.observeInFragment(this, Observer { taskMax ->
@@ -296,6 +297,7 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
                     binding.linearEdit.gone()
                 } else if (position == 1) {
                     binding.linearEdit.visible()
+                    bingeWatchFragment.onResume()
                 } else if (position == 2) {
                     binding.linearEdit.visible()
                     bingeWatchFragment.onPause()

@@ -157,8 +157,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                     ToastUtils.show("请输入合理的出勤天数")
                     return@setOnNoDoubleClickListener
                 }
-                // The pay day is only validated here. It is never saved by this handler, and the
-                // salary rate does not use it.
+                // The salary rate does not use the pay day; it is saved with the other fields below.
                 if (payDay.isBlank()||payDay.toInt()==0)
                 {
                     ToastUtils.show("请输入发薪日")
@@ -200,6 +199,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                 // if the computation fails.
                 UserUtils.attendanceDay = officeDay
                 UserUtils.monthPay = monthPay
+                UserUtils.datePay = payDay
                 UserUtils.dayName = famousDayName
                 UserUtils.dayNameDate = mDateTime
                 UserUtils.famousMsg = famousMsg
