@@ -80,7 +80,7 @@ object Api {
 
     // ---- VIP and payment ----
     /** Marks [o] paid once: VIP for the package's days, and the inviters' recharge commission. */
-    fun pay(s: State, o: Order): String = with(s) {
+    private fun pay(s: State, o: Order): String = with(s) {
         if (!o.paid) {
             o.paid = true
             val m = member(o.memberId); val p = vipPackages.first { it.id == o.packageId }
@@ -100,7 +100,7 @@ object Api {
         val p = vipPackages.firstOrNull { it.id == c.str("rechargeId") } ?: throw Refusal("套餐不存在")
         if (type != "1" && type != "2") throw Refusal("不支持的支付方式")
         val o = Order().apply { orderSn = "SN" + newId(); memberId = m.id; packageId = p.id; paymentType = type
-            amount = p.packagePrice.toDouble(); confirmation = newId() + newId(); time = now() }
+            amount = p.packageMoney.toDouble(); confirmation = newId() + newId(); time = now() }
         orders += o
         if (type == "1") "{appid=stand-in-wx-app, partnerid=stand-in-mch, prepayid=${o.orderSn}, package=Sign=WXPay, " +
             "noncestr=${newId()}, timestamp=${System.currentTimeMillis() / 1000}, sign=unsigned}"
@@ -129,8 +129,10 @@ object Api {
     private fun signInfo(c: Call): Any = with(c.state) {
         val m = c.member(); val (signed, done) = signState(m)
         mapOf("receiveStatus" to if (signed) 1 else 0, "signInId" to signInDays.getOrNull(done % signInDays.size.coerceAtLeast(1))?.id,
-            "currencyName" to welfare.currencyName, "totalDays" to done, "today" to (signInDays.getOrNull(if (signed) done - 1 else done)?.currencyQuantity ?: 0),
-            "total" to m.goldCoin.toString(), "totalCash" to money2(m.cashBalance),
+            "currencyName" to welfare.currencyName, "today" to (signInDays.getOrNull(if (signed) done - 1 else done)?.currencyQuantity ?: 0),
+            // The whole cycle: its days, the coins it pays, and those coins in cash.
+            "totalDays" to signInDays.size, "total" to signInDays.sumOf { it.currencyQuantity }.toString(),
+            "totalCash" to money2(signInDays.sumOf { it.currencyQuantity }.toDouble() / welfare.exchangeRatio),
             "list" to signInDays.mapIndexed { i, day -> mapOf("receiveStatus" to (i < done), "icon" to day.icon,
                 "currencyQuantity" to day.currencyQuantity, "receive" to if (i < done) "已领取" else "第${i + 1}天") })
     }
@@ -160,9 +162,8 @@ object Api {
         if (s.claimedToday(m, "daily", id) >= t.taskCeiling) throw Refusal("今日任务已完成")
         val met = when (t.taskKey) {
             "withdraw" -> s.todays(m.id, "withdraw").isNotEmpty()
-            "bw" -> s.todays(m.id, "collect").isNotEmpty()
-            "like" -> s.todays(m.id, "like").isNotEmpty()
-            else -> true // shares, flash game and reward ads finish on the phone; the server only counts them
+            // shares, flash game, reward ads, collects and likes: the app claims them as it sends them, and the server only counts them
+            else -> true
         }
         if (!met) throw Refusal("任务未完成"); t.currencyQuantity
     }
@@ -203,8 +204,9 @@ object Api {
             if (records(m.id, "withdraw").count { it.title == "help" } >= welfare.helpWithdrawNumber) throw Refusal("助力提现次数已用完")
         }
         m.cashBalance = money(m.cashBalance - option.amount)
-        val r = add("withdraw", m.id) { title = if (normal != null) "normal" else "help"; ref = id; amount = option.amount; coin = type; status = 0; balance = m.cashBalance }
-        mapOf("id" to r.id, "withdrawStatus" to r.status.toString(), "msg" to "提现申请已提交，余额 ${money2(m.cashBalance)}")
+        // No payout step here: the withdrawal is paid as it is submitted (status 1, 成功).
+        val r = add("withdraw", m.id) { title = if (normal != null) "normal" else "help"; ref = id; amount = option.amount; coin = type; status = 1; balance = m.cashBalance }
+        mapOf("id" to r.id, "withdrawStatus" to r.status.toString(), "msg" to "提现成功，余额 ${money2(m.cashBalance)}")
     }
 
     private fun bind(c: Call, wx: Boolean): String = with(c.state) {
@@ -388,7 +390,7 @@ object Api {
         // withdraw
         "getWithdrawConfigInfo" to { c -> with(c.state) { val m = c.member()
             mapOf("member" to mapOf("cashBalance" to m.cashBalance, "withdrawWay" to m.withdrawWay, "exchangeWay" to m.exchangeWay, "withdrawAccount" to m.withdrawAccount),
-                "withdrawWay" to m.withdrawWay.toString(), "helpNumber" to helpsFor(m).size,
+                "withdrawWay" to "现金提现方式：" + (welfare.withdrawWays.getOrNull(m.withdrawWay - 1) ?: "未选择"), "helpNumber" to helpsFor(m).size,
                 "withdrawList" to withdrawOptions.map { mapOf("id" to it.id, "withdrawAmount" to it.amount) },
                 "helpAmountList" to helpOptions.map { mapOf("id" to it.id, "amount" to it.amount, "quantity" to it.helpQuantity) }) } },
         "getHelpRecordList" to { c -> with(c.state) { helpsFor(c.member()).map { mapOf("id" to it.id, "helpMemberId" to it.otherId, "memberId" to it.memberId, "createTime" to it.time) } } },

@@ -38,9 +38,6 @@ class Backend private constructor(val state: State, private val server: HttpServ
         versions?.let { app.versions = it }; versionNo?.let { app.versionNo = it }
     }
 
-    /** What the payment provider does when [orderSn] is paid: its confirmation, after which notifyUrl(orderSn) succeeds. */
-    fun confirmPayment(orderSn: String) = withState { Api.pay(this, orders.first { it.orderSn == orderSn }) }
-
     companion object {
         /** Starts on 127.0.0.1:[port] (0 = any free port) with the state read from [seed] (default stubs/backend/seed.json). */
         @JvmStatic @JvmOverloads

@@ -22,6 +22,8 @@ class Welfare {
     var signInName: String? = null; var signInIcon: String? = null; var dailyName: String? = null; var dailyIcon: String? = null
     var currencyName = "金币"; var exchangeRatio = 10000; var withdrawNumber = 1; var helpWithdrawNumber = 1
     var durationMax = 120.0; var activityPerTask = 10; var goldRatio = 10; var rechargeRatio = 10; var level2Ratio = 5
+    /** What withdraw ways 1 and 2 mean, as the withdraw page describes them. */
+    var withdrawWays = mutableListOf<String>()
 }
 
 class SignDay { var id = ""; var currencyQuantity = 0; var icon: String? = null }

@@ -2,6 +2,7 @@
 package com.bytedance.sdk.djx;
 
 import com.bytedance.sdk.djx.core.DJXContentFragment;
+import com.bytedance.sdk.djx.core.DJXDramaDetailPage;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.params.DJXWidgetDramaHomeParams;
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
@@ -14,14 +15,17 @@ public final class IDJXWidgetFactory {
     }
 
     public IDJXWidget createDramaHome(DJXWidgetDramaHomeParams params) {
-        DJXDrama drama = new DJXDrama(1, "短剧 1");
-        DJXContentFragment f = DJXContentFragment.create("短剧剧场", drama.title, () -> {
+        DJXDrama drama = new DJXDrama(1, "短剧 1", 30);
+        DJXContentFragment[] home = new DJXContentFragment[1];
+        // A tap tells the home listener, then opens the drama's detail with the detail config handed in.
+        home[0] = DJXContentFragment.create("短剧剧场", drama.title, () -> {
             if (params.homeListener != null) {
                 Map<String, Object> extra = new HashMap<>();
                 params.homeListener.onItemClick(drama, extra);
             }
+            if (params.detailConfig != null) DJXDramaDetailPage.open(home[0].requireContext(), drama, params.detailConfig);
         }, null);
-        return () -> f;
+        return () -> home[0];
     }
 
     public IDJXWidget createDraw(DJXWidgetDrawParams params) {

@@ -70,6 +70,9 @@ class BenefitJobsTest : AppTest() {
         // A new member has not signed in: the page opens the sign-in dialog by itself.
         val signIn = dialog<SignInDialog>()!!
         assertEquals("100", signIn.requireView().v<TextView>(R.id.tvSignInCoin).text.toString())
+        // The seven-day cycle pays 3100 coins, 0.31 yuan at 10000 coins a yuan.
+        assertEquals("连续签到7天得0.31元", signIn.requireView().v<TextView>(R.id.tvRewardDesc).text.toString())
+        assertEquals("连续签到7天必得3100金币", row(2).v<TextView>(R.id.tvSignInDesc).text.toString())
         signIn.requireView().v<View>(R.id.btnSignIn).performClick()
         waitFor { dialog<SignInSucDialog>() != null }
         assertEquals("100", closeCoinDialog())

@@ -101,10 +101,10 @@ class CoinsJobsTest : AppTest() {
 
         profit.v(R.id.llBtnWithdraw).performClick()
         val withdraw = nextActivity<WithdrawActivity>(profit)
-        waitFor { withdraw.text(R.id.tvWithdrawWayDesc) == "1" }
+        waitFor { withdraw.text(R.id.tvWithdrawWayDesc) == "现金提现方式：余额充足时每天0点自动提现0.5元" }
         withdraw.v(R.id.llWithdrawWayCon).performClick()
         chooseWay(withdraw, 1) // 随时提现
-        waitFor { withdraw.text(R.id.tvWithdrawWayDesc) == "2" }
+        waitFor { withdraw.text(R.id.tvWithdrawWayDesc) == "现金提现方式：每天不限提现时间段，随时可以提现" }
         assertEquals(2, backend.member("m1").withdrawWay)
         assertEquals(1, backend.member("m1").exchangeWay)
     }

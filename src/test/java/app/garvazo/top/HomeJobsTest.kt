@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The home shell (J2) and the content pages it holds: drama home, drama feed, video feed, novels (J3 to J6). */
@@ -73,11 +74,14 @@ class HomeJobsTest : AppTest() {
         val container = drama.requireView().find<ViewGroup>(R.id.fl_drama_container)
         waitFor { container.texts().contains("短剧剧场") }
 
-        // The app's home listener only passes the click on: no screen of the app opens.
+        // The tap opens the SDK's detail with the app's config: 20 free episodes, then its unlock listener unlocks 5.
         container.buttonWith("短剧 1").performClick()
         idleFor(0)
         assertNull(shadowOf(find.requireActivity()).nextStartedActivity)
-        assertTrue(drama.isResumed && container.texts().contains("短剧剧场"))
+        val detail = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(detail.texts().containsAll(listOf("第1集", "免费1-20集")))
+        repeat(20) { detail.buttonWith("下一集").performClick(); idleFor(0) }
+        waitFor { detail.texts().containsAll(listOf("第21集", "免费1-20集，已解锁21-25集")) }
     }
 
     @Test

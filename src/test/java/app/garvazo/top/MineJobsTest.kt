@@ -111,7 +111,7 @@ class MineJobsTest : AppTest() {
             }
         }
         val name = backend.member(memberId).memberName
-        waitFor { page.text(R.id.tvUser) == name && page.text(R.id.tvTitle) == "摸鱼短剧" && page.text(R.id.tvMoney) == "¥19.90" }
+        waitFor { page.text(R.id.tvUser) == name && page.text(R.id.tvTitle) == "摸鱼短剧" && page.text(R.id.tvMoney) == "¥9.90" }
         assertEquals("您的VIP会员将于${expire}到期", page.text(R.id.tvId))
         assertEquals(View.VISIBLE, page.v<View>(R.id.icVip).visibility)
         waitFor { page.v<RecyclerView>(R.id.recyclerLi).adapter!!.itemCount == 1 }
@@ -146,14 +146,20 @@ class MineJobsTest : AppTest() {
     @Test
     fun vipBoughtWithWeChatIsVipOnceThePaymentIsConfirmed() {
         val (_, pay) = openPayOrder()
-        clickItem(pay.v<RecyclerView>(R.id.order_recycleView), 1)
+        val packages = pay.v<RecyclerView>(R.id.order_recycleView)
+        clickItem(packages, 1)
+        waitFor { packages.findViewHolderForAdapterPosition(1) != null }
+        val shown = packages.findViewHolderForAdapterPosition(1)!!.itemView.let { "${it.text(R.id.tv_nowprce)} ${it.text(R.id.tv_oldprce)}" }
         pay.v<View>(R.id.rel_wx).performClick()
         waitFor { backend.withState { orders.isNotEmpty() } }
         val order = backend.withState { orders.single() }
         assertEquals(listOf(memberId, "p2", "1", false), listOf(order.memberId, order.packageId, order.paymentType, order.paid))
+        // The order charges the price the page shows, not the struck-through one.
+        assertEquals("￥29.90 原价59.90", shown)
+        assertEquals(29.90, order.amount, 0.001)
 
         // The provider confirms the payment, then WeChat hands its result to WXPayEntryActivity.
-        backend.confirmPayment(order.orderSn)
+        confirmPayment(order.orderSn)
         val resp = PayResp().apply { errCode = 0; prepayId = order.orderSn }
         val content = "weixin://sendresp?appid=YOUR_WX_APP_ID"
         val intent = Intent(pay, WXPayEntryActivity::class.java).putExtras(Bundle().also(resp::toBundle))
@@ -165,6 +171,12 @@ class MineJobsTest : AppTest() {
         assertTrue(entry.isFinishing)
         waitFor { latestToast() == "支付成功" }
         assertTrue(backend.withState { isVip(member(memberId)) })
+    }
+
+    /** What the payment provider does once [orderSn] is paid: it confirms the order to the backend's notifyUrl. */
+    private fun confirmPayment(orderSn: String) {
+        val confirmation = backend.withState { orders.single { it.orderSn == orderSn }.confirmation }
+        assertTrue(java.net.URL("${backend.baseUrl}api/notifyUrl?orderSn=$orderSn&confirmation=$confirmation").readText().contains("\"code\":200"))
     }
 
     @Test

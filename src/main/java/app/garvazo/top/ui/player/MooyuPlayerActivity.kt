@@ -335,6 +335,8 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
             var collectStatus = 1
             if (viewModel.dramaVipEntity?.izCollect == true) {
                 collectStatus = 2
+            } else {
+                obtainReward("bw")
             }
             viewModel.filmDramaSeriesSecond(collectStatus, 3, viewModel.dramaVipEntity)
         }
@@ -344,6 +346,8 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
             var collectStatus = 1
             if (viewModel.dramaVipEntity?.izLike == true) {
                 collectStatus = 2
+            } else {
+                obtainReward("like")
             }
             viewModel.filmDramaSeriesSecond(collectStatus, 2, viewModel.dramaVipEntity)
         }
@@ -383,9 +387,6 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
         }
         viewModel.operateEntityLiveData.observeInActivity(this) {
             binding.tvShare.text = it.transmitTotal ?: ""
-            // The "bw"/"like" rewards are claimed once the server has recorded the collect/like they reward.
-            if (it.izCollect && !viewModel.dramaVipList[playPosition].izCollect) obtainReward("bw")
-            if (it.izLike && !viewModel.dramaVipList[playPosition].izLike) obtainReward("like")
             viewModel.dramaVipList[playPosition].izCollect = it.izCollect
             viewModel.dramaVipList[playPosition].izLike = it.izLike
             if (it.izCollect) {
