@@ -66,6 +66,23 @@ class TeamJobsTest : AppTest() {
         assertEquals(m1.cashBalance.toString(), text(dist, R.id.tvMyCash))
     }
 
+    /** J15, receiving side: an invite copied to the clipboard binds m1 to the inviter's team once, at the next screen shown. */
+    @Test
+    fun clipboardInviteBindsInviterOnce() {
+        val inviter = "5e0c2b7a9d413f86" // member ids are 16 characters
+        backend.withState { members += Member().apply { id = inviter; accountNumber = "INVITER"; memberName = "邀请人" } }
+        val home = launchHome()
+        val clipboard = home.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val content = ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(inviter), "快来加入我的团队吧")
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
+        // Animations at a device's duration scale: at Robolectric's, the binding never arrives here.
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
+        openDistribution(home)
+        waitFor { backend.withState { uplines("m1").map { it.id } } == listOf(inviter) }
+        // Handed on once: later screens find nothing to bind again.
+        assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.isNullOrEmpty())
+    }
+
     /** J15: 我的团队 lists the first-level members; a member opens the commission that member brought. */
     @Test
     fun myTeamListsMembersAndOpensDetail() {

@@ -31,9 +31,9 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
         this(fragment.getChildFragmentManager());
     }
 
-    @SuppressWarnings("deprecation")
+    /** Only the page shown is resumed, so a page's onResume runs each time it is switched to. */
     public FragmentPagerAdapter(FragmentManager manager) {
-        super(manager, BEHAVIOR_SET_USER_VISIBLE_HINT);
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     @NonNull
