@@ -127,12 +127,11 @@ object Api {
     }
 
     private fun signInfo(c: Call): Any = with(c.state) {
-        val m = c.member(); val (signed, done) = signState(m)
+        val m = c.member(); val (signed, done) = signState(m); val cycleCoins = signInDays.sumOf { it.currencyQuantity }
         mapOf("receiveStatus" to if (signed) 1 else 0, "signInId" to signInDays.getOrNull(done % signInDays.size.coerceAtLeast(1))?.id,
             "currencyName" to welfare.currencyName, "today" to (signInDays.getOrNull(if (signed) done - 1 else done)?.currencyQuantity ?: 0),
             // The whole cycle: its days, the coins it pays, and those coins in cash.
-            "totalDays" to signInDays.size, "total" to signInDays.sumOf { it.currencyQuantity }.toString(),
-            "totalCash" to money2(signInDays.sumOf { it.currencyQuantity }.toDouble() / welfare.exchangeRatio),
+            "totalDays" to signInDays.size, "total" to cycleCoins.toString(), "totalCash" to money2(cycleCoins.toDouble() / welfare.exchangeRatio),
             "list" to signInDays.mapIndexed { i, day -> mapOf("receiveStatus" to (i < done), "icon" to day.icon,
                 "currencyQuantity" to day.currencyQuantity, "receive" to if (i < done) "已领取" else "第${i + 1}天") })
     }
