@@ -189,7 +189,7 @@ object Api {
     }
 
     // ---- withdraw ----
-    private fun State.helpsFor(m: Member) = records.filter { it.kind == "help" && it.otherId == m.id }
+    private fun State.helpsFor(m: Member) = records.filter { it.kind == "help" && it.otherId == m.id && it.date == today() }
 
     private fun withdrawCash(c: Call): Any = with(c.state) {
         val m = c.member(); val id = c.str("withdrawId"); val type = c.int("accountType")
@@ -200,7 +200,7 @@ object Api {
         if (normal != null && todays(m.id, "withdraw").count { it.title == "normal" } >= welfare.withdrawNumber) throw Refusal("今日提现次数已用完")
         if (help != null) {
             if (helpsFor(m).size < help.helpQuantity) throw Refusal("助力人数不足")
-            if (records(m.id, "withdraw").count { it.title == "help" } >= welfare.helpWithdrawNumber) throw Refusal("助力提现次数已用完")
+            if (todays(m.id, "withdraw").count { it.title == "help" } >= welfare.helpWithdrawNumber) throw Refusal("助力提现次数已用完")
         }
         m.cashBalance = money(m.cashBalance - option.amount)
         // No payout step here: the withdrawal is paid as it is submitted (status 1, 成功).
@@ -354,7 +354,7 @@ object Api {
             "activityName" to w.activityName, "activityIcon" to w.activityIcon, "signInName" to w.signInName, "signInIcon" to w.signInIcon,
             "dailyName" to w.dailyName, "dailyIcon" to w.dailyIcon, "currencyName" to w.currencyName, "exchangeRatio" to w.exchangeRatio,
             "withdrawNumber" to w.withdrawNumber, "helpWithdrawNumber" to w.helpWithdrawNumber) } },
-        "getMemberCoinInfo" to { c -> val m = c.member(); mapOf("totalPrice" to m.totalCoin, "cashBalance" to m.cashBalance, "goldCoin" to m.goldCoin,
+        "getMemberCoinInfo" to { c -> val m = c.member(); mapOf("totalPrice" to m.goldCoin, "cashBalance" to m.cashBalance, "goldCoin" to m.goldCoin,
             "exchange" to money(m.goldCoin.toDouble() / c.state.welfare.exchangeRatio), "exchangeWay" to m.exchangeWay) },
         "getSignInInfo" to ::signInfo,
         "signIn" to ::signIn,

@@ -51,7 +51,7 @@ class Menu { var id = ""; var createBy = ""; var menuName: String? = null; var u
 
 class Member {
     var id = ""; var accountNumber = ""; var memberName: String? = null; var avatarLogo: String? = null; var token = ""
-    var goldCoin = 0; var totalCoin = 0; var cashBalance = 0.0; var exchangeWay = 0; var withdrawWay = 0; var withdrawAccount: Int? = null
+    var goldCoin = 0; var cashBalance = 0.0; var exchangeWay = 0; var withdrawWay = 0; var withdrawAccount: Int? = null
     var vipExpire: String? = null; var touchMinutes = 0.0; var createTime = ""; var backgRound: String? = null
     var equipmentBrand: String? = null; var equipmentType: String? = null; var operatingSystem: String? = null
     var alipayAccount: String? = null; var alipayRealName: String? = null; var weixinOpenid: String? = null; var weixinName: String? = null
@@ -96,13 +96,13 @@ class State {
 
     /** Credits coins (with a coin record) and gives the inviters their share of them. */
     fun earnCoins(m: Member, coins: Int, title: String) {
-        m.goldCoin += coins; m.totalCoin += coins
+        m.goldCoin += coins
         add("coin", m.id) { this.title = title; coin = coins }
         if (m.exchangeWay == 1) exchange(m, m.goldCoin) // 自动兑换
         uplines(m.id).forEachIndexed { level, up ->
             val share = coins * (if (level == 0) welfare.goldRatio else welfare.level2Ratio) / 100
             if (share > 0) {
-                up.goldCoin += share; up.totalCoin += share
+                up.goldCoin += share
                 add("coin", up.id) { this.title = "团队分佣"; coin = share }
                 if (up.exchangeWay == 1) exchange(up, up.goldCoin)
                 add("divide", up.id) { otherId = m.id; status = 1; coin = share; this.title = "金币分佣"; ref = (level + 1).toString() }

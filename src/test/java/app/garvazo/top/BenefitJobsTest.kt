@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.garvazo.top.adapter.multi.BenefitTaskChildAdapter
 import app.garvazo.top.ui.RequestConfigHolder
 import app.garvazo.top.ui.activity.HomeTabActivity
@@ -113,7 +114,7 @@ class BenefitJobsTest : AppTest() {
         boxes.getChildAt(0).performClick()
         waitFor { dialog<SignInSucDialog>() != null }
         assertEquals("100", closeCoinDialog())
-        waitFor { shown().startsWith("金币：40100 ") }
+        waitFor { shown().startsWith("金币：25100 ") }
         assertEquals(25100, backend.member("m1").goldCoin)
         waitFor { rewards.v<TextView>(R.id.tvCoinDesc).text.toString() == "已领：100金币" }
 
@@ -124,6 +125,10 @@ class BenefitJobsTest : AppTest() {
         waitFor { toast() == "活跃度不够领取该奖励" }
         assertEquals(25100, backend.member("m1").goldCoin)
         assertTrue(backend.withState { todays("m1", "claim").none { it.title == "activity" } })
+
+        // 去观看: to 精选, where watch time is counted.
+        rewards.v<View>(R.id.btnWatchVideo).performClick()
+        assertEquals(0, home.findViewById<ViewPager>(R.id.vp_home_pager)!!.currentItem)
     }
 
     @Test
@@ -162,5 +167,9 @@ class BenefitJobsTest : AppTest() {
         waitFor { toast() == "当前设备未安装微信" }
         assertEquals(200, backend.member(memberId).goldCoin)
         assertTrue(backend.withState { todays(memberId, "claim").none { it.ref == "d1" } })
+
+        // 追剧: to 精选, where collects are counted.
+        button("bw").performClick()
+        assertEquals(0, home.findViewById<ViewPager>(R.id.vp_home_pager)!!.currentItem)
     }
 }

@@ -34,6 +34,7 @@ import app.garvazo.top.utils.AppDataHolder
 import app.garvazo.top.utils.ShareCodeGenerator
 import app.garvazo.top.utils.UserUtils
 import backend.Member
+import backend.State
 import com.chad.library.adapter4.BaseQuickAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDateTime
 
 /** Coins and cash (issue 10): coin to cash, exchange/withdraw modes, withdraw, assist, my earnings. */
 class CoinsJobsTest : AppTest() {
@@ -65,23 +67,24 @@ class CoinsJobsTest : AppTest() {
         assertEquals(5000, backend.member("m1").goldCoin)
         assertEquals(7.5, backend.member("m1").cashBalance, 0.001)
         dialog.click(R.id.btnConfirm) // 我知道了: the page fetches the balances again
-        waitFor { user.requireView().tv(R.id.tvMyCash).text == "7.5" }
+        waitFor { user.requireView().tv(R.id.tvMyCash).text == "7.5" && user.requireView().tv(R.id.tvMyCoin).text == "5000" }
     }
 
     /** J11 refusals: an empty field and more coins than held stop in the dialog; the server refuses more than its balance. */
     @Test
     fun coinToCashRefused() {
-        val dialog = openCoinToCash(userPage(launchAs(M1))) // the page holds 40000, the server 25000
+        val dialog = openCoinToCash(userPage(launchAs(M1))) // the page holds m1's 25000
+        backend.withState { member("m1").goldCoin = 10000 } // spent meanwhile
         val field = dialog.requireView().et(R.id.etCoinNum)
         dialog.click(R.id.btnConfirm)
         waitFor { toast() == "请先输入兑换金币数量" }
-        field.setText("40001")
+        field.setText("25001")
         dialog.click(R.id.btnConfirm)
         waitFor { toast() == "当前兑换金币大于账户金币数量" }
-        field.setText("30000")
+        field.setText("20000")
         dialog.click(R.id.btnConfirm)
         waitFor { toast() == "金币不足" }
-        assertEquals(25000, backend.member("m1").goldCoin)
+        assertEquals(10000, backend.member("m1").goldCoin)
         assertEquals(3.5, backend.member("m1").cashBalance, 0.001)
         assertEquals(View.VISIBLE, dialog.requireView().v(R.id.llCoinInputCon).visibility)
     }
@@ -180,7 +183,7 @@ class CoinsJobsTest : AppTest() {
     fun assist() {
         val home = launchAs(null)
         val me = RequestConfigHolder.instance.memberId
-        backend.withState { add("help", "m2") { otherId = me } }
+        backend.withState { add("help", "m2") { otherId = me }; add("help", "m3") { otherId = me; time = yesterday() } }
         userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
         val withdraw = nextActivity<WithdrawActivity>(home)
         val help = withdraw.rv(R.id.rvExtraExchangeLis)
@@ -203,6 +206,27 @@ class CoinsJobsTest : AppTest() {
         resume(home)
         waitFor { backend.withState { records.any { it.kind == "help" && it.memberId == me && it.otherId == FRIEND } } }
         waitFor { assistDialogs(home).contains("恭喜您已为好友成功助力!") }
+    }
+
+    /** J14: assisted withdrawals count per day, so yesterday's leaves today's open to today's helper. */
+    @Test
+    fun assistedWithdrawalIsDaily() {
+        backend.withState {
+            add("withdraw", "m1") { title = "help"; ref = "h1"; amount = 0.5; status = 1; time = yesterday() }
+            add("help", "m3") { otherId = "m1" }
+        }
+        val home = launchAs(M1)
+        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
+        val withdraw = nextActivity<WithdrawActivity>(home)
+        val help = withdraw.rv(R.id.rvExtraExchangeLis)
+        waitFor { help.adapter!!.itemCount == 2 }
+        row(help, 0).performClick() // 0.5元, 1 helper
+        withdraw.v(R.id.btnExchange).performClick()
+        val detail = nextActivity<WithdrawDetailActivity>(withdraw)
+        waitFor { detail.rv(R.id.rvWithdrawList).adapter!!.itemCount == 2 }
+        detail.v(R.id.btnWithdraw).performClick()
+        waitFor { backend.withState { todays("m1", "withdraw").any { it.title == "help" } } }
+        assertEquals(3.0, backend.member("m1").cashBalance, 0.001)
     }
 
     /** J14 refusal: the member's own code on the clipboard is turned away without a request. */
@@ -229,7 +253,7 @@ class CoinsJobsTest : AppTest() {
         val profit = openMyProfit(launchAs(M1))
         waitFor { profit.text(R.id.tvMyCash) == "5.2" }
         assertEquals("5100", profit.text(R.id.tvMyCoinDesc))
-        assertEquals("40100", profit.text(R.id.tvMyCoin))
+        assertEquals("5100", profit.text(R.id.tvMyCoin))
         val fm = profit.supportFragmentManager
         waitFor { fm.fragments.count { it.view != null && it is DataRefreshListener } == 3 }
         val coins = list(fm.fragments.filterIsInstance<CoinDetailFragment>().single())
@@ -298,6 +322,8 @@ class CoinsJobsTest : AppTest() {
         waitFor { fm.fragments.any { it is T && it.view != null } }
         return fm.fragments.filterIsInstance<T>().last()
     }
+
+    private fun State.yesterday() = LocalDateTime.now(clock).minusDays(1).format(State.TIME)
 
     private fun list(fragment: Fragment): RecyclerView = fragment.requireView().rv(R.id.rvRecordList)
 

@@ -165,6 +165,7 @@ class StartJobsTest : AppTest() {
         home.requireView().v<View>(R.id.tv_jump_search).performClick()
         val search = nextActivity<Activity>(tab)
         assertTrue(search is SearchActivity)
+        assertEquals(View.GONE, search.v<View>(R.id.tvNoSearch).visibility) // only a search that finds nothing shows it
         @Suppress("UNCHECKED_CAST")
         val hot = search.v<RecyclerView>(R.id.hotRecyclevew).adapter as BaseQuickAdapter<HomeRecommendTwoEntity, *>
         @Suppress("UNCHECKED_CAST")

@@ -22,6 +22,7 @@ import app.garvazo.top.ui.fragment.refind.BingeWatchingFragment
 import app.garvazo.top.ui.fragment.refind.HistoryFragment
 import app.garvazo.top.ui.fragment.refind.RecommendFragment
 import app.garvazo.top.ui.home.dialog.AssistResultDialog
+import app.garvazo.top.utils.AppDataHolder
 import app.garvazo.top.utils.ShareCodeGenerator
 import app.garvazo.top.utils.UserUtils
 import app.garvazo.top.ui.player.MooyuPlayerActivity
@@ -48,21 +49,25 @@ class TeamJobsTest : AppTest() {
     /** J15: 我的 -> 分销管理 shows the member card, commission and coins the server has for m1. */
     @Test
     fun distributionShowsServerFigures() {
+        AppDataHolder.INSTANCE.saveMemberCoinInfo(null)
+        val home = launchHome()
+        waitFor { AppDataHolder.INSTANCE.memberCoinInfo != null }
+        // After the home screen has its figures: the page fetches its own.
         backend.withState {
             earnCoins(member("m2"), 1000, "看剧") // m1 earns 10% of it
             add("divide", "m1") { otherId = "m2"; status = 2; amount = 5.97; title = "充值分佣" }
         }
-        val dist = openDistribution(launchHome())
-        // The card, the commission and the coins come in three answers.
-        waitFor { listOf(R.id.memberName, R.id.tvTotalDivideDold2, R.id.tvMyCoin).none { text(dist, it).isEmpty() } && text(dist, R.id.tvTotalRechargeAmount) == "5.97" }
+        val dist = openDistribution(home)
         val m1 = backend.member("m1")
+        // The card, the commission and the coins come in four answers (the coins shown first are the cached ones).
+        waitFor { listOf(R.id.memberName, R.id.tvTotalDivideDold2).none { text(dist, it).isEmpty() } && text(dist, R.id.tvTotalRechargeAmount) == "5.97"
+            && text(dist, R.id.tvMyCoin) == m1.goldCoin.toString() }
         assertEquals("摸鱼达人", text(dist, R.id.memberName))
         assertEquals("ID:m1", text(dist, R.id.memberId))
         assertEquals("100", text(dist, R.id.tvTodayDivideGold))
         assertEquals("100", text(dist, R.id.tvTotalDivideDold2))
         assertEquals("1", text(dist, R.id.tvTotalExtendNumber))
         assertEquals("0", text(dist, R.id.tvTodayExtendNumber))
-        assertEquals(m1.totalCoin.toString(), text(dist, R.id.tvMyCoin))
         assertEquals(m1.cashBalance.toString(), text(dist, R.id.tvMyCash))
     }
 
@@ -73,7 +78,9 @@ class TeamJobsTest : AppTest() {
         backend.withState { members += Member().apply { id = inviter; accountNumber = "INVITER"; memberName = "邀请人" } }
         val home = launchHome()
         val clipboard = home.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val content = ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(inviter), "快来加入我的团队吧")
+        // An invite split right after 加入我 (about one in ten), so that neither 加入我的 nor 我的团队 stands in it.
+        val content = generateSequence { ShareCodeGenerator.generateShareContent(ShareCodeGenerator.generateShareCode(inviter), "快来加入我的团队吧") }
+            .first { "加入我的" !in it && "我的团队" !in it }
         clipboard.setPrimaryClip(ClipData.newPlainText(null, content))
         // Animations at a device's duration scale: at Robolectric's, the binding never arrives here.
         ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)

@@ -2,15 +2,14 @@ package app.garvazo.top.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import app.garvazo.top.databinding.ItemWithdrawRecordBinding
+import app.garvazo.top.databinding.ItemExchangeRecordBinding
 import app.garvazo.top.http.data.entity.ExchangeRecordEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
- * Exchange history rows (time, coins, cash), on the withdraw record row without its status column.
+ * Exchange history rows: time, coins and cash.
  */
 class ExchangeRecordAdapter :
     BaseQuickAdapter<ExchangeRecordEntity, ExchangeRecordAdapter.ExchangeRecordVH>() {
@@ -24,13 +23,12 @@ class ExchangeRecordAdapter :
             holder.binding.tvTime.text = it.exchangeTime
             holder.binding.tvCoin.text = it.coin
             holder.binding.tvBalance.text = it.amount
-            holder.binding.tvStatus.visibility = View.GONE
         }
     }
 
     class ExchangeRecordVH(
         val parent: ViewGroup,
-        val binding: ItemWithdrawRecordBinding = ItemWithdrawRecordBinding.inflate(
+        val binding: ItemExchangeRecordBinding = ItemExchangeRecordBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
     ) : BaseViewHolder(binding.root)

@@ -79,7 +79,7 @@ class ActivityLifecycle : Application.ActivityLifecycleCallbacks {
                 val shareCode = ShareCodeGenerator.decodeShareCode(das)
                 // Team invite text posts a binding event with the current user, while other text
                 // is used only if it decodes to a non-empty code.
-                if(ss.contains("加入我的", false) || ss.contains("我的团队", false)){
+                if(ss.contains("加入我", false) || ss.contains("我的团队", false)){
                     val userId = UserUtils.userId
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(null, null))
                     EventBus.getDefault().post(WxBindingEvent(shareCode!!,userId))

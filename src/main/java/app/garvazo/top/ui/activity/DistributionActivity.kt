@@ -51,6 +51,7 @@ class DistributionActivity : SupportActivity() {
         model.divideAllocationObtain()
         model.fenYongObtain()
         model.goldObtain()
+        model.getMemberCoinInfo()
     }
 
     override fun onDestroy() {

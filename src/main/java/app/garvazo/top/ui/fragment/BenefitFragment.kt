@@ -244,7 +244,7 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
         }
 
         override fun goWatchVideo() {
-            (requireActivity() as? HomeTabActivity)?.switchFragment(1)
+            (requireActivity() as? HomeTabActivity)?.switchFragment(0)
         }
 
     }
@@ -252,7 +252,7 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
     private val mDailyTaskGoCompleteListener = object : BenefitTaskChildAdapter.OnDailyTaskCompleteAction {
         override fun toComplete(dailyTask: DailyTaskEntity) {
             // Keys not listed here do nothing. "openlb" and "ad" both go through the rewarded ad.
-            // "bw" and "like" switch to tab 1, as goWatchVideo does.
+            // "bw" and "like" switch to tab 0, as goWatchVideo does.
             when (dailyTask.taskKey) {
                 "fw" -> {
                     // 分享到微信会话
@@ -271,7 +271,7 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
 
                 "bw" -> {
                     // 播放短剧
-                    (requireActivity() as? HomeTabActivity)?.switchFragment(1)
+                    (requireActivity() as? HomeTabActivity)?.switchFragment(0)
                 }
 
                 "openlb" -> {
@@ -285,7 +285,7 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
                 }
 
                 "like" -> {
-                    (requireActivity() as? HomeTabActivity)?.switchFragment(1)
+                    (requireActivity() as? HomeTabActivity)?.switchFragment(0)
                 }
 
                 "withdraw" -> {
