@@ -89,6 +89,9 @@ class PlayerJobsTest : AppTest() {
     fun likeAndCollectCountOnTheServerAndClaimTheirDailyRewards() {
         val player = openFromHistory("dr1", 5)
         waitFor { views("dr1", 5) == 2 }
+        // The play count's answer (like count 800) is still on its way; landing after the like's, it would show 800 again.
+        Thread.sleep(300)
+        waitFor { true }
         val coins = backend.member(memberId).goldCoin
         player.v<View>(R.id.llLikeCon).performClick()
         waitFor { player.v<TextView>(R.id.tvLike).text == "801" }
