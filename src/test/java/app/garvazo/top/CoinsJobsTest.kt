@@ -116,17 +116,14 @@ class CoinsJobsTest : AppTest() {
     @Test
     fun withdraw() {
         val home = launchAs(M1) // 3.5 cash, WeChat bound and chosen
-        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
-        val withdraw = nextActivity<WithdrawActivity>(home)
+        val withdraw = openWithdraw(home)
         val amounts = withdraw.rv(R.id.rvExchangeList)
         waitFor { amounts.adapter!!.itemCount == 4 }
         assertEquals(backend.withState { withdrawOptions.map { it.amount.toString() } },
             (0 until 4).map { (row(amounts, it).tv(R.id.tvAmount)).text.toString() })
         row(amounts, 1).performClick() // 1.0
-        withdraw.v(R.id.btnExchange).performClick()
-        val detail = nextActivity<WithdrawDetailActivity>(withdraw)
+        val detail = openDetail(withdraw)
         val accounts = detail.rv(R.id.rvWithdrawList)
-        waitFor { accounts.adapter!!.itemCount == 2 }
         detail.v(R.id.btnWithdraw).performClick()
         waitFor { shadowOf(detail).peekNextStartedActivity() != null }
         val success = nextActivity<WithdrawSuccessActivity>(detail)
@@ -149,8 +146,7 @@ class CoinsJobsTest : AppTest() {
     fun withdrawRefused() {
         backend.withState { member("m2").cashBalance = 0.5 }
         val home = launchAs(M2) // nothing bound
-        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
-        val withdraw = nextActivity<WithdrawActivity>(home)
+        val withdraw = openWithdraw(home)
         val amounts = withdraw.rv(R.id.rvExchangeList)
         waitFor { amounts.adapter!!.itemCount == 4 }
         row(amounts, 1).performClick() // 1.0 > 0.5
@@ -159,10 +155,8 @@ class CoinsJobsTest : AppTest() {
         assertNull(shadowOf(withdraw).peekNextStartedActivity())
 
         row(amounts, 0).performClick() // 0.3
-        withdraw.v(R.id.btnExchange).performClick()
-        val detail = nextActivity<WithdrawDetailActivity>(withdraw)
+        val detail = openDetail(withdraw)
         val accounts = detail.rv(R.id.rvWithdrawList)
-        waitFor { accounts.adapter!!.itemCount == 2 }
         detail.v(R.id.btnWithdraw).performClick()
         waitFor { toast() == "请先选择提现账号" }
         row(accounts, 0).v(R.id.tvBtnBind).performClick() // Alipay
@@ -184,8 +178,7 @@ class CoinsJobsTest : AppTest() {
         val home = launchAs(null)
         val me = RequestConfigHolder.instance.memberId
         backend.withState { add("help", "m2") { otherId = me }; add("help", "m3") { otherId = me; time = yesterday() } }
-        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
-        val withdraw = nextActivity<WithdrawActivity>(home)
+        val withdraw = openWithdraw(home)
         val help = withdraw.rv(R.id.rvExtraExchangeLis)
         waitFor { help.adapter!!.itemCount == 2 }
         row(help, 1).performClick() // 2元, 3 helpers needed
@@ -216,14 +209,11 @@ class CoinsJobsTest : AppTest() {
             add("help", "m3") { otherId = "m1" }
         }
         val home = launchAs(M1)
-        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
-        val withdraw = nextActivity<WithdrawActivity>(home)
+        val withdraw = openWithdraw(home)
         val help = withdraw.rv(R.id.rvExtraExchangeLis)
         waitFor { help.adapter!!.itemCount == 2 }
         row(help, 0).performClick() // 0.5元, 1 helper
-        withdraw.v(R.id.btnExchange).performClick()
-        val detail = nextActivity<WithdrawDetailActivity>(withdraw)
-        waitFor { detail.rv(R.id.rvWithdrawList).adapter!!.itemCount == 2 }
+        val detail = openDetail(withdraw)
         detail.v(R.id.btnWithdraw).performClick()
         waitFor { backend.withState { todays("m1", "withdraw").any { it.title == "help" } } }
         assertEquals(3.0, backend.member("m1").cashBalance, 0.001)
@@ -294,6 +284,20 @@ class CoinsJobsTest : AppTest() {
     private fun openMyProfit(home: FragmentActivity): MyProfitActivity {
         row(userPage(home).requireView().rv(R.id.recyclerGo), 2).performClick()
         return nextActivity(home)
+    }
+
+    /** 我的 -> 去提现. */
+    private fun openWithdraw(home: FragmentActivity): WithdrawActivity {
+        userPage(home).requireView().v(R.id.llBtnWithdraw).performClick()
+        return nextActivity(home)
+    }
+
+    /** 去提现's button with an amount chosen: the detail page, once it lists its two accounts. */
+    private fun openDetail(withdraw: WithdrawActivity): WithdrawDetailActivity {
+        withdraw.v(R.id.btnExchange).performClick()
+        val detail = nextActivity<WithdrawDetailActivity>(withdraw)
+        waitFor { detail.rv(R.id.rvWithdrawList).adapter!!.itemCount == 2 }
+        return detail
     }
 
     private fun chooseWay(host: FragmentActivity, pos: Int) {
