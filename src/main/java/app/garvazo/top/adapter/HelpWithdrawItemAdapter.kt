@@ -49,11 +49,13 @@ class HelpWithdrawItemAdapter :
         }
         items[pos].selected = selected
         notifyDataSetChanged()
-        // The listener fires and lastShowPos is recorded only when a row becomes selected, not
-        // when one is cleared.
+        // The listener fires and lastShowPos is recorded only when a row becomes selected; clearing
+        // a row resets lastShowPos.
         if (items[pos].selected) {
             lastShowPos = pos
             mLst?.onSelect()
+        } else {
+            lastShowPos = -1
         }
     }
 
