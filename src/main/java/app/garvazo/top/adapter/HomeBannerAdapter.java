@@ -39,9 +39,9 @@ public class HomeBannerAdapter extends BannerAdapter<HomeRecommendTwoEntity, Hom
     private SvgImageView iv_voice;
     /**
      * One flag shared by all banner pages: a tap on any page flips it for every page. It starts
-     * true, so the first tap unmutes.
+     * false, as the players start with sound, so the first tap mutes.
      */
-    private boolean isMute = true;
+    private boolean isMute = false;
 
 
     public HomeBannerAdapter(List<HomeRecommendTwoEntity> datas) {
@@ -87,7 +87,7 @@ public class HomeBannerAdapter extends BannerAdapter<HomeRecommendTwoEntity, Hom
 
         // Overwritten on every bind, so it always refers to the most recently bound page's icon.
         iv_voice = holder.mBinding.ivVoice;
-        iv_voice.loadSvg("assets/volume_up_fill.svg");
+        iv_voice.loadSvg(isMute ? "assets/volume_mute_fill.svg" : "assets/volume_up_fill.svg");
         voices.put(position, iv_voice);
         holder.mBinding.ivVoice.setOnClickListener(new View.OnClickListener() {
 
