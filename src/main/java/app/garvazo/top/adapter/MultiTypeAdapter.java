@@ -312,7 +312,7 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
             if (dataItem.getListData().size() > 9) {
                 rel_refresh.setVisibility(View.VISIBLE);
             } else {
-                rel_refresh.setVisibility(View.VISIBLE);
+                rel_refresh.setVisibility(View.GONE);
             }
 
         } else {
@@ -340,7 +340,7 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
                 }
             });
         } else {
-            commonList3Adapter.setNewInstance(pickRandom3Nine(listTest));
+            ((CommonList3Adapter) listchild.getAdapter()).setNewInstance(pickRandom3Nine(listTest));
         }
         // The refresh tap picks again from the full list captured at bind time. With more than
         // nine entries, each tap shows another random nine.
@@ -348,7 +348,7 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
         rel_refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                commonList3Adapter.setNewInstance(pickRandom3Nine(finalListTest));
+                ((CommonList3Adapter) listchild.getAdapter()).setNewInstance(pickRandom3Nine(finalListTest));
             }
         });
 
@@ -398,7 +398,10 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
                     // On a page change: release the previous page's player, release the other idle
                     // players, then start the new page only if it has a video URL. tmpBannerPos
                     // records this page for the next change.
-                    adapter.getPlayer(tmpBannerPos).release();
+                    BannerVideoPlayer previousPlayer = adapter.getPlayer(tmpBannerPos);
+                    if (previousPlayer != null) {
+                        previousPlayer.release();
+                    }
                     releaseOtherVideos(position, adapter);
                     bannerPlayer = adapter.getPlayer(position);
                     BannerVideoPlayer videoPlayer = bannerPlayer;
@@ -420,6 +423,7 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
 
             }
         });
+        tmpBannerPos = 0;
         banner.setAdapter(adapter, false).setIndicatorRadius(0).setIndicator(mIndicator, false);
 
         // Posted to run after the banner's first layout pass, so page 0's player can be found. It
