@@ -30,10 +30,10 @@ public class OurPayOrderAdapter extends BaseQuickAdapter<PayRecommonEntity, Base
         TextView textView = (TextView) helper.getView(R.id.tv_oldprce);
         // Original price, prefixed with "原价" and drawn struck through.
         helper.setText(R.id.tv_oldprce, "原价" + item.getPackagePrice());
-        // setFlags replaces every paint flag with strike-through alone, so any other flags on this
-        // TextView's paint are cleared.
+        // Strike-through is added to the existing paint flags, so any other flags on this
+        // TextView's paint are kept.
         textView.getPaint().setFlags(
-                Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setText(R.id.tv_sub, item.getPackageDescribe());
         // The selected ("red") package gets highlighted backgrounds. Both branches set backgrounds
         // so a recycled row never keeps the previous row's look.
