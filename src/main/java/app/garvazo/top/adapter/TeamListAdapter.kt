@@ -37,6 +37,8 @@ class TeamListAdapter : BaseQuickAdapter<TeamInfoEntity, TeamListAdapter.TeamLis
                 holder.binding.tvDivideType.text = "一级"
             } else if (it.divideType.equals("2")){
                 holder.binding.tvDivideType.text = "二级"
+            } else {
+                holder.binding.tvDivideType.text = ""
             }
             holder.binding.tvBindTime.text = it.bindTime
             holder.binding.tvBindTime.text = it.bindTime
