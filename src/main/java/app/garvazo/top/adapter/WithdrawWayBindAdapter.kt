@@ -48,6 +48,7 @@ class WithdrawWayBindAdapter() :
             }
             if (TextUtils.isEmpty(item.account)) {
                 holder.binding.tvWithdrawDesc.text = item.desc
+                Glide.with(holder.binding.ivAvatar).clear(holder.binding.ivAvatar)
                 holder.binding.ivAvatar.setImageResource(item.defaultAvatar)
                 holder.binding.tvBtnBind.visibility = View.VISIBLE
                 holder.binding.ivCheck.visibility = View.GONE
