@@ -113,7 +113,7 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
                                 providerEntity.list
                             for (i in videoTaskList.indices) {
                                 // The old child at i is swapped for the new one in place. Children
-                                // at or past the list's length are left as they are.
+                                // at or past the list's length are removed after the loop.
                                 if (binding.llVideoChildCon.childCount > i) {
                                     // 删除指定子节点
                                     binding.llVideoChildCon.removeView(
@@ -128,6 +128,12 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
                                         providerEntity.durationMax,
                                         psW
                                     ), i
+                                )
+                            }
+                            if (binding.llVideoChildCon.childCount > videoTaskList.size) {
+                                binding.llVideoChildCon.removeViews(
+                                    videoTaskList.size,
+                                    binding.llVideoChildCon.childCount - videoTaskList.size
                                 )
                             }
                             // Lines the description up with the centre of the first coin box. The
@@ -177,6 +183,12 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
                                     ), i
                                 )
                             }
+                            if (binding.llTaskChildCon.childCount > nowActivityTask.size) {
+                                binding.llTaskChildCon.removeViews(
+                                    nowActivityTask.size,
+                                    binding.llTaskChildCon.childCount - nowActivityTask.size
+                                )
+                            }
                             // 设置进度条进度
                             binding.pbActivityTask.max = otherObj.requiredActivityMax
                             binding.pbActivityTask.progress = otherObj.welfareActive
@@ -187,6 +199,7 @@ class ActivityRewardItemProvider(private val lst: OnTaskActionListener) :
                             val bubbleShowIndex =
                                 getTaskBubblePaddingIndex(nowActivityTask, nowActivity)
                             if (bubbleShowIndex != -1) {
+                                binding.llTaskCon.visibility = View.VISIBLE
                                 val differ =
                                     nowActivityTask[bubbleShowIndex].requiredActivity - nowActivity
                                 binding.tvTaskDesc.text = "还差" + differ + "活跃"
