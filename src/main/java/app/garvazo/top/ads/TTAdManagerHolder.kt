@@ -282,6 +282,8 @@ class TTAdManagerHolder private constructor(){
 
         val mTTAdNative : TTAdNative? = get().createAdNative(activity)
 
+        var rewardShown = false
+
         val rewardVideoAdListener = object : TTAdNative.RewardVideoAdListener{
             override fun onError(p0: Int, p1: String?) {
                 Log.i(TAG, "onError code = $p0 msg = $p1")
@@ -290,9 +292,10 @@ class TTAdManagerHolder private constructor(){
             override fun onRewardVideoAdLoad(p0: TTRewardVideoAd?) {
                 Log.i(TAG, "onRewardVideoAdLoad")
                 p0?.run {
-                    // The ad is shown only when mediation reports it ready. The same show step
-                    // runs again in the cached callback below.
+                    // The ad is shown only when mediation reports it ready. The cached callback
+                    // below shows it only if it was not shown here.
                     if (mediationManager.isReady) {
+                        rewardShown = true
                         setRewardAdInteractionListener(callback)
                         showRewardVideoAd(activity)
                     }
@@ -309,7 +312,8 @@ class TTAdManagerHolder private constructor(){
                 Log.i(TAG, "onRewardVideoCached")
 
                 p0?.run {
-                    if (mediationManager.isReady) {
+                    if (!rewardShown && mediationManager.isReady) {
+                        rewardShown = true
                         setRewardAdInteractionListener(callback)
                         showRewardVideoAd(activity)
                     }
