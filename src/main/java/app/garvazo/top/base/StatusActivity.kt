@@ -52,8 +52,8 @@ abstract class StatusActivity<VB:ViewBinding>:BaseActivity<VB>() {
     protected fun showEmpty(){
         loadingView.visibility = View.VISIBLE
         mContentView?.visibility = View.GONE
-        // Retry here only logs; it does not call reload().
-        loadingView.show(false,"数据为空",null,"重新加载") {Logger.e("重新加载")}
+        // Retry here logs and calls reload().
+        loadingView.show(false,"数据为空",null,"重新加载") {Logger.e("重新加载"); reload()}
     }
 
     protected fun showError(e:Throwable?){
