@@ -104,7 +104,9 @@ class DistributionActivity : SupportActivity() {
         }
 
         binding.distributionRuleLine.setOnClickListener {
-            DialogAppDistributionRule(divideIntro).show(supportFragmentManager,null)
+            if (::divideIntro.isInitialized) {
+                DialogAppDistributionRule(divideIntro).show(supportFragmentManager,null)
+            }
         }
 
 
@@ -282,11 +284,10 @@ class DistributionActivity : SupportActivity() {
                 val appInfo = AppDataHolder.INSTANCE.appInfo
                 // Glide's submit().get() blocks until the bitmap is ready and must not run on the
                 // main thread, which is why this runs in an IO coroutine.
-                val thumb =  Glide.with(this@DistributionActivity).asBitmap().load(appInfo?.brandLogo).submit().get()
+                val thumb = runCatching { Glide.with(this@DistributionActivity).asBitmap().load(appInfo?.brandLogo).submit().get() }.getOrNull()
 
 
-                // If the logo does not load, get() throws, so this coroutine ends before the null
-                // check and nothing is shared.
+                // If the logo does not load, thumb is null and nothing is shared.
                 if (thumb != null) {
                     // Type 2 shares to moments; any other value goes to a chat session.
                     WeChatClient.shareWebPage(thumb,if (type == 2) Scene.Timeline else Scene.Session, appInfo!!.forwardLink,appInfo.programName,appInfo.appIntro,shareListener)
