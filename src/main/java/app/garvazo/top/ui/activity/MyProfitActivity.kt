@@ -235,11 +235,15 @@ class MyProfitActivity : SupportActivity() {
             lifecycleScope.launch(Dispatchers.IO) {
                 val brandConfigInfo = AppDataHolder.INSTANCE.appInfo
                 val targetHigh = this@MyProfitActivity
-                val bitmap = Glide.with(targetHigh)
-                    .asBitmap()
-                    .load(brandConfigInfo?.brandLogo)
-                    .submit()
-                    .get()
+                val bitmap = try {
+                    Glide.with(targetHigh)
+                        .asBitmap()
+                        .load(brandConfigInfo?.brandLogo)
+                        .submit()
+                        .get()
+                } catch (e: Exception) {
+                    null
+                }
                 // If no bitmap comes back, nothing is shared and the listener gets no callback.
                 if (bitmap != null) {
                     // Type 2 maps to Timeline; any other value, including 1, maps to Session.
