@@ -63,7 +63,7 @@ public class OurActivity extends AppActivityDataBind {
         });
 
         mBinding.tvAppName.setText(AppUtils.getAppName());
-        mBinding.tvAppName.setText(AppUtils.getAppVersionName());
+        mBinding.tvVersion.setText(AppUtils.getAppVersionName());
     }
 
     @Override
