@@ -45,6 +45,7 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
     private CommonListSearchAdapter searchAdapter;
     private SearchViewModel viewModel;
     private boolean isSearch;
+    private boolean searchObserved;
     private List<SearchRecommonEntity> searchRecommonEntities;
 
     /**
@@ -84,29 +85,7 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
 
         mBinding.hotRecyclevew.setAdapter(commonList3Adapter);
 
-        // History is shown newest first because saveString prepends. Only the first 6 entries are
-        // displayed, even though up to 8 are stored.
-        String searchHor = SPUtils.getInstance().getString("searchHor");
-        if(!TextUtils.isEmpty(searchHor)){
-            String[] a =  searchHor.split(",");
-            // A string made only of commas splits into an empty array, so history can be non-empty
-            // text yet have no entries.
-            if(a.length == 0){
-                mBinding.lienarHor.setVisibility(View.GONE);
-            }else{
-                mBinding.lienarHor.setVisibility(View.VISIBLE);
-                List<String> list = Arrays.asList(a);
-                // 最多取6条
-                if(list.size()>6){
-                    list = list.subList(0, 6);
-                }
-                commonHorAdapter.setNewInstance(list);
-            }
-        }else{
-
-            mBinding.lienarHor.setVisibility(View.GONE);
-
-        }
+        showHistory();
 
 
         searchAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -208,7 +187,7 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
                 // isSearch is never set back to false after the first search.
                 if(editable.length() == 0){
                     if(isSearch){
-                        mBinding.lienarHor.setVisibility(View.VISIBLE);
+                        showHistory();
                         mBinding.lienarRecommon.setVisibility(View.VISIBLE);
                         mBinding.tvNoSearch.setVisibility(View.GONE);
                         mBinding.tvRe.setVisibility(View.VISIBLE);
@@ -222,6 +201,32 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
 
     }
 
+
+    private void showHistory() {
+        // History is shown newest first because saveString prepends. Only the first 6 entries are
+        // displayed, even though up to 8 are stored.
+        String searchHor = SPUtils.getInstance().getString("searchHor");
+        if(!TextUtils.isEmpty(searchHor)){
+            String[] a =  searchHor.split(",");
+            // A string made only of commas splits into an empty array, so history can be non-empty
+            // text yet have no entries.
+            if(a.length == 0){
+                mBinding.lienarHor.setVisibility(View.GONE);
+            }else{
+                mBinding.lienarHor.setVisibility(View.VISIBLE);
+                List<String> list = Arrays.asList(a);
+                // 最多取6条
+                if(list.size()>6){
+                    list = list.subList(0, 6);
+                }
+                commonHorAdapter.setNewInstance(list);
+            }
+        }else{
+
+            mBinding.lienarHor.setVisibility(View.GONE);
+
+        }
+    }
 
     // 随机推荐
     public static List<SearchRecommonEntity> pickRandomSix(List<SearchRecommonEntity> list) {
@@ -297,6 +302,10 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
         // sections back.
         isSearch = true;
         viewModel.searchDramaList(searchkey);
+        if (searchObserved) {
+            return;
+        }
+        searchObserved = true;
         viewModel.getLis1ListLiveData().observeInActivity(this, new Observer<VlimListEntity>() {
             @Override
             public void onChanged(VlimListEntity vlimListEntity) {
