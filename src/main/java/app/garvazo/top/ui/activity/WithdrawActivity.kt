@@ -288,8 +288,10 @@ class WithdrawActivity : AppActivityDataBind() {
             // dispatcher rather than the main thread. appInfo is read again inside the coroutine.
             lifecycleScope.launch(Dispatchers.IO) {
                 val appInfo = AppDataHolder.INSTANCE.appInfo
-                val image = Glide.with(this@WithdrawActivity).asBitmap()
-                    .load(appInfo?.brandLogo).submit().get()
+                val image = runCatching {
+                    Glide.with(this@WithdrawActivity).asBitmap()
+                        .load(appInfo?.brandLogo).submit().get()
+                }.getOrNull()
 
                 // No share is sent when the logo bitmap is null.
                 if (image != null) {
