@@ -42,7 +42,7 @@ class DurationReportViewModel: BaseViewModel() {
             }
             delay(1000)
             while (true) {
-                duration += 1
+                synchronized(this@DurationReportViewModel) { duration += 1 }
                 Log.d("HttpLog", "duration: $duration")
                 if (!startCountDuration) {
                     return@launch
@@ -73,18 +73,19 @@ class DurationReportViewModel: BaseViewModel() {
         lastReportTime = current
 
         viewModelScope.launch(Dispatchers.IO) {
+            val reported = duration
             // Seconds are sent as minutes rounded to two decimals, e.g. 100 s becomes 1.67.
             request({
                 httpRequestManger.reportMemberVideoDuration(
                     VideoDurationReportBody(
-                        BigDecimal(duration / 60.0).setScale(2, RoundingMode.HALF_EVEN).toDouble(),
+                        BigDecimal(reported / 60.0).setScale(2, RoundingMode.HALF_EVEN).toDouble(),
                         memberId = RequestConfigHolder.getInstance().memberId,
                         sysOrgCode = RequestConfigHolder.getInstance().sysOrgCode
                     )
                 )
             }, {
-                // Cleared only on success, so a failed report keeps its seconds.
-                duration = 0
+                // Reduced by the reported seconds only on success, so a failed report keeps its seconds.
+                synchronized(this@DurationReportViewModel) { duration -= reported }
             }, {
                 retryReport()
             })
