@@ -50,6 +50,7 @@ import com.kongqw.wechathelper.enums.Scene
 import com.kongqw.wechathelper.listener.OnWeChatShareListener
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -379,6 +380,11 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
             showCoinObtainSucDialog(it)
         }
 
+        // 闪游链接
+        model.flashGameLinkLiveData.observeInFragment(this) {
+            WebActivity.show(requireActivity(), it, "闪游任务", false, true)
+        }
+
         // 点击签到
         signInModel.signInLiveData.observeInFragment(this) {
             // Sign-in info is re-requested after the dialog is shown, so the calendar row reflects
@@ -409,12 +415,9 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
 
     // 闪游
     private fun toFlashGame(dailyTask: DailyTaskEntity) {
-        // The link arrives through flashGameLinkLiveData. Every value delivered to this observer
-        // opens the web page.
+        // The link arrives through flashGameLinkLiveData. Every value delivered to the observer
+        // registered in initObserve opens the web page.
         model.flashGameLinkObtain()
-        model.flashGameLinkLiveData.observeInFragment(this) {
-            WebActivity.show(requireActivity(), it, "闪游任务", false, true)
-        }
     }
 
     private fun showAds(dailyTask: DailyTaskEntity) {
@@ -453,7 +456,9 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
                 Log.e("RewardAd", "onRewardArrived $rewardVerify --- $rewardType  --- $rewardBundle")
                 // The reward is claimed only here. onVideoComplete and onRewardVerify only log or
                 // do nothing. The task is the captured dailyTask parameter, not mObtainTask.
-                model.dailyRewardObtain(dailyTask)
+                if (rewardVerify) {
+                    model.dailyRewardObtain(dailyTask)
+                }
             }
 
             override fun onRewardVerify(
@@ -509,8 +514,8 @@ class BenefitFragment : AppFragment<HomeTabActivity>() {
         }
         if (AppDataHolder.INSTANCE.getAppInfo() != null) {
             // The logo is loaded on IO because Glide's submit().get() blocks until the bitmap is
-            // ready. If it is null, nothing is shared and no toast is shown.
-            lifecycleScope.launch(Dispatchers.IO) {
+            // ready. If it is null or fails to load, nothing is shared and no toast is shown.
+            lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
                 val appInfo = AppDataHolder.INSTANCE.getAppInfo()
                 val submit = Glide.with(requireContext())
                     .asBitmap()
