@@ -68,12 +68,12 @@ class FindDramaFragment : AppFragment<HomeTabActivity>() {
      * add the widget again.
      */
     fun init() {
-        if (isInited) return
+        if (isInited || !isAdded) return
         initWidget()
         dpWidget?.let {
             // replace removes whatever fragment currently sits in fl_drama_container before the
             // widget's fragment goes in.
-            parentFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(R.id.fl_drama_container, it.fragment)
                 .commit()
             isInited = true
