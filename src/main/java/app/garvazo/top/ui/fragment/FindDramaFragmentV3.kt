@@ -82,7 +82,7 @@ class FindDramaFragmentV3 : AppFragment<HomeTabActivity>() {
         dpWidget?.let {
             // replace removes whatever fragment fl_drama_container already holds, then adds the
             // feed's fragment.
-            parentFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(R.id.fl_drama_container, it.fragment)
                 .commit()
             isInited = true
