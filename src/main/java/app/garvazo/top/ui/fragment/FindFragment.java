@@ -102,6 +102,10 @@ public class FindFragment extends AppFragment<HomeTabActivity> {
 
             }
         });
+        // initData does not run again when the view is recreated, so rebuild the titled tabs here.
+        if (fragmentPagerAdapter != null) {
+            initTabData();
+        }
     }
 
     private void onTabSelect(TabLayout.Tab tab){
