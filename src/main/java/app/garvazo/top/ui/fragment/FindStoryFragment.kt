@@ -75,9 +75,8 @@ class FindStoryFragment : AppFragment<HomeTabActivity>() {
         if (novFactory != null) {
             val storyBoard = novFactory.createStoryHome(NovWidgetHomeParams(readerConfig))
             storyBoard?.let {
-                // Replaces whatever is in fl_story_container, using the parent's manager rather
-                // than this fragment's child manager.
-                parentFragmentManager.beginTransaction().replace(R.id.fl_story_container, it.getFragment()).commit()
+                // Replaces whatever is in fl_story_container, using this fragment's child manager.
+                childFragmentManager.beginTransaction().replace(R.id.fl_story_container, it.getFragment()).commit()
                 isInited = true
             }
         }
@@ -96,8 +95,10 @@ class FindStoryFragment : AppFragment<HomeTabActivity>() {
                 TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(
                     adSlot,
                     object : TTAdNative.RewardVideoAdListener {
-                        // Load errors are dropped; the unlock callback gets nothing in that case.
-                        override fun onError(code: Int, message: String?) {}
+                        // On a load error the unlock callback is told the reward is not valid.
+                        override fun onError(code: Int, message: String?) {
+                            callback.onRewardVerify(NovRewardAdResult(false))
+                        }
                         override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
                             ad?.let {
                                 it.setRewardAdInteractionListener(object :
