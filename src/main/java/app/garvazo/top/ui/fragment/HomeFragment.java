@@ -45,7 +45,7 @@ public class HomeFragment extends AppFragment<HomeTabActivity> implements View.O
     private HomeViewModel viewModel = new HomeViewModel();
     private HomeFragmentBinding mBinding;
     private HomeViewPagerAdapter fragmentPagerAdapter;
-    private List<AppFragment> tabFragments;
+    private List<AppFragment> tabFragments = new ArrayList<>();
     private List<ClassifyEntity> tabTitleList;
     private String currentTitle;
     private int selectPosition = 0;
