@@ -268,16 +268,17 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
         } else {
             if (AppDataHolder.INSTANCE.appInfo!!.versions == 3) {
                 Log.d("TTEST", "onPageSelected: ${position}")
-                if (position == 0) {
+                val pos = if (AppDataHolder.INSTANCE.appInfo!!.versionNo == 102) position else position + 1
+                if (pos == 0) {
                     binding.linearEdit.gone()
-                } else if (position == 1) {
+                } else if (pos == 1) {
                     binding.linearEdit.gone()
-                } else if (position == 2) {
+                } else if (pos == 2) {
                     binding.linearEdit.gone()
                     bingeWatchFragment.onPause()
                     historyFragment.onPause()
                     recommendFragment.onResume()
-                } else if (position == 3) {
+                } else if (pos == 3) {
                     // The watch-time count only runs on the recommend page, so it is stopped when
                     // leaving for the binge-watching or history pages.
                     model.stopCountTask()
@@ -285,7 +286,7 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
                     bingeWatchFragment.onResume()
                     historyFragment.onPause()
                     recommendFragment.onPause()
-                } else if (position == 4) {
+                } else if (pos == 4) {
                     model.stopCountTask()
                     binding.linearEdit.visible()
                     bingeWatchFragment.onPause()
@@ -310,8 +311,8 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
     }
 
     /**
-     * Only the top margin and the visibility of linearTi change here. With versions == 3, pages
-     * past index 2 sit below the status bar plus 60dp, and earlier pages sit flush under linearTi.
+     * Only the top margin and the visibility of linearTi change here. With versions == 3, the pages
+     * after 推荐 sit below the status bar plus 60dp, and earlier pages sit flush under linearTi.
      * Otherwise only page 0 keeps linearTi. For example, a 24px status bar with dp2px(60f) = 120px
      * gives a 144px margin.
      */
@@ -337,7 +338,8 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
             }
         } else {
             if (AppDataHolder.INSTANCE.appInfo!!.versions == 3) {
-                if (position > 2) {
+                val pos = if (AppDataHolder.INSTANCE.appInfo!!.versionNo == 102) position else position + 1
+                if (pos > 2) {
                     binding.viewPager.post {
                         binding.linearTi.gone()
                         val statusBarHeight = UIUtils.getStatusBarHeight(activity as Context).toFloat()
