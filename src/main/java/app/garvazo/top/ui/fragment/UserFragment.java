@@ -355,6 +355,7 @@ public class UserFragment extends AppFragment<HomeTabActivity> {
                                     getActivity(), view -> {
                                         mBinding.flContainer.removeAllViews();
                                         mBinding.flContainer.addView(view);
+                                        mBinding.flContainer.setVisibility(View.VISIBLE);
                                     }
                             );
                 } else {
@@ -399,10 +400,39 @@ public class UserFragment extends AppFragment<HomeTabActivity> {
 
         // 添加动画监听器，循环播放动画
         fullAnimatorSet.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationStart(Animator animation) {
+                cancelled = false;
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Starting again whenever the set ends is what makes the cycle repeat.
-                fullAnimatorSet.start();
+                // Starting again whenever the set ends without being cancelled is what makes the
+                // cycle repeat.
+                if (!cancelled) {
+                    fullAnimatorSet.start();
+                }
+            }
+        });
+
+        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                if (!fullAnimatorSet.isStarted()) {
+                    fullAnimatorSet.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                fullAnimatorSet.cancel();
             }
         });
 
