@@ -83,6 +83,8 @@ public class BingeWatchingFragment extends AppFragment<HomeTabActivity> implemen
                         return;
                     }
                     ((RefindFragment) getParentFragment()).exitDel();
+                    // Removals shift the server pages, so paging starts again from the first page.
+                    onRefresh(mBinding.refresh);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -124,6 +126,7 @@ public class BingeWatchingFragment extends AppFragment<HomeTabActivity> implemen
         mBinding.refresh.finishLoadMore();
         pageNo = 1;
         mBinding.refresh.setEnableLoadMore(true);
+        mBinding.refresh.setNoMoreData(false);
         mViewModel.filmLikeCollectList(pageNo, 9);
     }
 
