@@ -5,6 +5,9 @@ import app.garvazo.top.http.data.entity.BingeWatchingEntity
 import app.garvazo.top.http.data.entity.VlimHorListEntity
 import app.garvazo.top.http.repository.httpRequestManger
 import app.garvazo.top.ui.RequestConfigHolder
+import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
@@ -18,8 +21,12 @@ class BingeWatchingViewModel : BaseViewModel() {
     /** Records received so far, so a delete by collectId can find its drama. */
     private val loaded = mutableListOf<BingeWatchingEntity>()
 
+    /** Removals sent so far: a list load waits for their answers, as they shift the server's pages. */
+    private val deletes = mutableListOf<Job>()
+
     fun filmLikeCollectList(pageNo: Int, pageSize: Int) {
         viewModelScope.launch {
+            deletes.joinAll()
             request({
                 httpRequestManger.filmLikeCollectList(RequestConfigHolder.instance.memberId, pageNo, pageSize)
             }, {
@@ -40,14 +47,12 @@ class BingeWatchingViewModel : BaseViewModel() {
      */
     fun delCollectList(collectId: Any?) {
         val entity = loaded.firstOrNull { it.collectId == collectId } ?: return
-        loaded.remove(entity)
         val config = RequestConfigHolder.instance
         val series = (entity.dramaSeries?.takeIf { it > 0 } ?: 1).toString()
-        viewModelScope.launch {
-            request({
-                httpRequestManger.filmDramaSeriesSecond(2, entity.dramaId, series, config.memberId, 3,
-                    entity.seriesId ?: "", series, config.sysOrgCode, config.tenantId, false)
-            }, {}, {})
-        }
+        deletes.removeAll { it.isCompleted }
+        deletes += request({
+            httpRequestManger.filmDramaSeriesSecond(2, entity.dramaId, series, config.memberId, 3,
+                entity.seriesId ?: "", series, config.sysOrgCode, config.tenantId, false)
+        }, { loaded.remove(entity) }, { ToastUtils.showShort(it.message) })
     }
 }
