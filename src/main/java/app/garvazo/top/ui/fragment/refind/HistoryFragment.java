@@ -39,7 +39,7 @@ public class HistoryFragment extends AppFragment<HomeTabActivity> implements Pla
     private LinearLayoutManager linearLayoutManager;
     /**
      * Adapter position of the row that should be playing. It is set by onPlayCallback and reset to
-     * 0 after each list result.
+     * 0 after each first-page result.
      */
     private int currentPlayPosition = 0;
 
@@ -224,7 +224,10 @@ public class HistoryFragment extends AppFragment<HomeTabActivity> implements Pla
                 }
             }
 
-            // This runs after every result, appends included. It moves playback back to row 0.
+            // This runs after first-page results only. It moves playback back to row 0.
+            if (isMore) {
+                return;
+            }
             mBinding.recyclerView.postDelayed(() -> {
                 currentPlayPosition = 0;
                 RecyclerView.ViewHolder viewHolder = mBinding.recyclerView.findViewHolderForAdapterPosition(currentPlayPosition);
@@ -284,8 +287,8 @@ public class HistoryFragment extends AppFragment<HomeTabActivity> implements Pla
         super.onResume();
         isMore = false;
         pageNo = 1;
-        // Reloads page 1. Unlike onRefresh, it leaves the refresh layout's load-more state as it
-        // is.
+        // Reloads page 1 and clears the refresh layout's no-more-data state.
+        mBinding.refresh.setNoMoreData(false);
         viewModel.filmViewHistoryList(1);
     }
 
