@@ -38,6 +38,7 @@ import com.kongqw.wechathelper.enums.Scene
 import com.kongqw.wechathelper.listener.OnWeChatShareListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -114,8 +115,8 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
         sheetDialogBinding = DialogWechatShareBinding.inflate(layoutInflater)
         sheetDialogBinding.shareToFriendContainer.setOnClickListener { //分享到朋友
             // Glide's submit().get() blocks until the poster bitmap is ready, so it runs on the IO
-            // dispatcher. A null appInfo makes the share throw.
-            lifecycleScope.launch(Dispatchers.IO) {
+            // dispatcher. A failed poster load or a null appInfo ends the share without sharing.
+            lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
                 val bitmap =
                     Glide.with(requireActivity()).asBitmap().load(mViewModel.recommendVideo?.dramaPoster).submit().get()
                 if (bitmap != null) {
@@ -132,7 +133,7 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
         }
         sheetDialogBinding.shareToTimelineContainer.setOnClickListener {
             //朋友圈
-            lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
                 val bitmap =
                     Glide.with(requireActivity()).asBitmap().load(mViewModel.recommendVideo?.dramaPoster).submit().get()
                 if (bitmap != null) {
@@ -163,10 +164,10 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
             SpUtils.saveBooleanValue("isShowAd", it)
         }
         mViewModel.refreshVideoListLiveData.observeInFragment(this) {
-            // An empty refresh result leaves the current list and the refresh spinner as they are.
+            binding.swipeRefreshLayout.isRefreshing = false
+            // An empty refresh result leaves the current list as it is.
             if (it.isEmpty()) return@observeInFragment
             viewPagerAdapter.submitList(it)
-            binding.swipeRefreshLayout.isRefreshing = false
             if (!mViewModel.refreshVideoListLiveData.value.isNullOrEmpty())
                 // After a refresh the list starts again at the top, so playback restarts at page
                 // 0.
@@ -377,6 +378,7 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
         // GSYVideoManager is process-wide, so this stops every video player, not only this
         // fragment's.
         GSYVideoManager.releaseAllVideos()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
