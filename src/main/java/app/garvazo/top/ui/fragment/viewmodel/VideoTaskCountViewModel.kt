@@ -107,6 +107,7 @@ class VideoTaskCountViewModel : BaseViewModel() {
     }
 
     fun stopCountTask() {
+        prepareStartCount = false
         isStartCount = false
         countJob?.cancel()
         countJob = null
