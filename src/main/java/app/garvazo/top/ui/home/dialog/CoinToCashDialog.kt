@@ -39,6 +39,7 @@ class CoinToCashDialog(private val myCoin: Int) : BaseDialog<DialogCoinToCashBin
                         ToastUtils.showLong("当前兑换金币大于账户金币数量")
                         return@setOnClickListener
                     }
+                    binding.btnConfirm.isEnabled = false
                     model.coinToCash(coinNum.toInt())
                 } else {
                     // The listener only runs from the success state, after the dialog is
@@ -58,10 +59,12 @@ class CoinToCashDialog(private val myCoin: Int) : BaseDialog<DialogCoinToCashBin
     private fun initObserve() {
         model.httpErrorLiveData.observeInFragment(this) {
             ToastUtils.showLong(it)
+            mRootBind?.btnConfirm?.isEnabled = true
         }
         model.coinToCashLiveData.observeInFragment(this) {
             mRootBind?.let { bind ->
                 mType = 2
+                bind.btnConfirm.isEnabled = true
                 bind.tvTitleDesc.text = "恭喜您成功兑换现金!"
                 bind.tvSignInCoin.text = it
                 bind.btnConfirm.text = "我知道了"
