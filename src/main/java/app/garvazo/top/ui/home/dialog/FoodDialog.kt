@@ -64,7 +64,8 @@ class FoodDialog constructor(menu: PlateMenuBean) : BaseDialog<DialogAppFoodBind
                     ToastUtils.show("请输入菜单名称")
                     return@setOnNoDoubleClickListener
                 }
-                if (price.isBlank()) {
+                val priceValue = price.toDoubleOrNull()
+                if (price.isBlank() || priceValue == null) {
                     ToastUtils.show("请输入菜单单价")
                     return@setOnNoDoubleClickListener
                 }
@@ -72,7 +73,7 @@ class FoodDialog constructor(menu: PlateMenuBean) : BaseDialog<DialogAppFoodBind
                 // callback.
                 mCallback?.invoke(mMenu.apply {
                     menuName = name
-                    unitPrice = price.toDouble()
+                    unitPrice = priceValue
                 })
             }
         }
