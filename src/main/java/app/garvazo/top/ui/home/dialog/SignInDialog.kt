@@ -34,7 +34,7 @@ class SignInDialog(private val signList: SignList) : BaseDialog<DialogSignInBind
             tvRewardDesc.text =
                 "连续签到${signList.totalDays}天得${signList.totalCash}元"
             tvSignDesc.text =
-                "已连续签到${signList.receiveStatus}/${signList.totalDays}天，断签无法获得最终大奖"
+                "已连续签到${signList.list.count { it.receiveStatus }}/${signList.totalDays}天，断签无法获得最终大奖"
             tvSignInCoin.text = signList.today.toString()
             tvRewardUnit.text = signList.currencyName
             // Seven columns fit the at most seven items built by getSignInItemList in one row.
