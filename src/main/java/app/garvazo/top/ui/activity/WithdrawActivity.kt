@@ -325,8 +325,7 @@ class WithdrawActivity : AppActivityDataBind() {
     private fun showAssistDialog(helpItem: HelpWithdrawItem) {
         val dialog = WithdrawAssistDialog(helpItem)
         dialog.setOnActionListener(object : WithdrawAssistDialog.OnAssistActionListener {
-            // This path reports the amount and type only. No withdrawId is put in the intent,
-            // unlike the button path.
+            // The dialog's 立即提现 once today's assists are done; the same extras as the button path.
             override fun startToWithdrawDetail(amount: Double) {
                 val canWithdraw: Boolean =
                     amount <= (AppDataHolder.INSTANCE.memberCoinInfo?.cashBalance ?: 0.0)
@@ -341,6 +340,7 @@ class WithdrawActivity : AppActivityDataBind() {
                 )
                 intent.putExtra("amount", amount)
                 intent.putExtra("withdrawType", WithdrawDetailActivity.WITHDRAW_TYPE_HELP)
+                intent.putExtra("withdrawId", helpItem.id)
                 startActivityForResult(intent, 0)
             }
 

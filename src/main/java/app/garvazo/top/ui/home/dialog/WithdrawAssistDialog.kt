@@ -21,6 +21,8 @@ class WithdrawAssistDialog(private val item: HelpWithdrawItem) :
 
     private var mLst: OnAssistActionListener? = null
 
+    private var isAssistDone = false
+
     private val mAdapter by lazy {
         WithdrawAssistAdapter()
     }
@@ -40,11 +42,14 @@ class WithdrawAssistDialog(private val item: HelpWithdrawItem) :
                 dismiss()
             }
 
-            // Both labels lead here: the dialog closes and startAssist runs whether or not assists
-            // are complete.
+            // The dialog closes; withdraw detail opens when assists are complete, else startAssist runs.
             btnConfirm.setOnClickListener {
                 dismiss()
-                mLst?.startAssist()
+                if (isAssistDone) {
+                    mLst?.startToWithdrawDetail(item.amount)
+                } else {
+                    mLst?.startAssist()
+                }
             }
 
             tvTitleDesc.text = "提现${item.amount}元"
@@ -79,6 +84,7 @@ class WithdrawAssistDialog(private val item: HelpWithdrawItem) :
         // Negative when there are more records than required; then the second loop adds nothing.
         // Example: quantity 3 with 1 record gives 2, so 1 done and 2 pending slots.
         val countLeft = item.quantity - helpList.size
+        isAssistDone = countLeft <= 0
         // Zero or below counts as complete, so surplus records also unlock.
         if (countLeft <= 0) {
             mRootBind?.tvAssistDesc?.text = "今日助力已完成"
