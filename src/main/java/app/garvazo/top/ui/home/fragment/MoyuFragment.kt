@@ -162,6 +162,7 @@ class MoyuFragment : BaseFragment<FragmentWorkBinding>() {
         // Drops the subscription added in initUI, so refreshUI is not called after the fragment is
         // destroyed.
         RxBus.getDefault().unSubscribe(this)
+        countDownTimer?.cancel()
     }
 
     fun refreshSec(sec: Long) {
