@@ -42,10 +42,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     }
 
     override fun initUI() {
+        mCurrentIndex = if (intent.getBooleanExtra("DATA", false)) 2 else 0
         with(mRootBind) {
             // The fragment order here must match the tab indices 0, 1 and 2 used by showContent
-            // and changeTabBg. Index 0 is shown first.
-            loadMultipleRootFragment(R.id.flContent, 0, mMoyuFragment, mPhFragment,mMineFragment)
+            // and changeTabBg. The index chosen from the launch extra is shown first.
+            loadMultipleRootFragment(R.id.flContent, mCurrentIndex, mMoyuFragment, mPhFragment,mMineFragment)
             llWork.setOnClickListener {
                 showContent(0)
             }
