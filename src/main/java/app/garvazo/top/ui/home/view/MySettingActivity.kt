@@ -214,7 +214,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                 val lunchTime=BigDecimal(TimeUtils.getTimeDifference(mWuStartTime, mWuEndTime))
                 val workReallyTime=workTime.subtract(lunchTime)
                 //计算秒薪时间
-                val wageForSS=wageForDD.divide(workReallyTime,4,RoundingMode.HALF_UP)
+                val wageForSS=if (workReallyTime.signum()==0) BigDecimal.ZERO else wageForDD.divide(workReallyTime,4,RoundingMode.HALF_UP)
                 // The stored rate never drops below 0.0001, so a zero or negative result from a
                 // lunch break longer than the workday is floored.
                 UserUtils.priceForSec = max(wageForSS.toDouble(),0.0001).toString()
