@@ -160,7 +160,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 csjSplashAd?.splashView?.let { mSplashContainer.addView(it) }
             }
 
-            override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {}
+            override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
+                jumpActivity(activity)
+            }
         }
         LoadingUtils.showDialog(this, false)
         // Eight-second fallback: message 1 hides the loading dialog and leaves the splash unless a
@@ -169,6 +171,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         adNative.loadSplashAd(adSlot, csjSplashAdListener, 3500)
     }
 
+
+    override fun onDestroy() {
+        mH.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     private fun jumpActivity(activity: Activity) {
         // Only versions == 1 opens HomeActivity; any other value, or no version loaded yet, opens
