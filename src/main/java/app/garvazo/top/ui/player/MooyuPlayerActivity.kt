@@ -326,12 +326,12 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
             }
         })
         binding.svgShare.setOnClickListener {
-            viewModel.dramaVipEntity = viewModel.dramaVipList[playPosition]
+            viewModel.dramaVipEntity = viewModel.dramaVipList.getOrNull(playPosition) ?: return@setOnClickListener
             shareDialog.setContentView(sheetDialogBinding.root)
             shareDialog.show()
         }
         binding.svgBingeWatch.setOnClickListener {
-            viewModel.dramaVipEntity = viewModel.dramaVipList[playPosition]
+            viewModel.dramaVipEntity = viewModel.dramaVipList.getOrNull(playPosition) ?: return@setOnClickListener
             var collectStatus = 1
             if (viewModel.dramaVipEntity?.izCollect == true) {
                 collectStatus = 2
@@ -342,7 +342,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
         }
 
         binding.llLikeCon.setOnClickListener {
-            viewModel.dramaVipEntity = viewModel.dramaVipList[playPosition]
+            viewModel.dramaVipEntity = viewModel.dramaVipList.getOrNull(playPosition) ?: return@setOnClickListener
             var collectStatus = 1
             if (viewModel.dramaVipEntity?.izLike == true) {
                 collectStatus = 2
@@ -646,7 +646,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
                     }
                     if (viewModel.dramaVipEntity?.izLike ?: false) {
                         binding.svgLike.loadSvg("assets/ic_like_select.svg")
-                        binding.tvLike.text = "取消"
+                        binding.tvLike.text = viewModel.dramaVipEntity?.likeTotal
                     } else {
                         binding.svgLike.loadSvg("assets/ic_like_unselect.svg")
                         binding.tvLike.text = "点赞"
@@ -660,6 +660,7 @@ class MooyuPlayerActivity : BaseActivity(), OnWeChatShareListener {
                         val layout = binding.tvVideoDesc.layout
                         if (layout.lineCount > 2) {
                             binding.tvVideoDesc.maxLines = 2 // 设置为两行
+                            binding.tvOpen.text = "展开"
                             binding.tvOpen.visibility = View.VISIBLE
                         } else {
                             binding.tvOpen.visibility = View.GONE
