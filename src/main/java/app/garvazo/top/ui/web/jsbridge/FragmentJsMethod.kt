@@ -126,7 +126,7 @@ class FragmentJsMethod(context: SupportFragment, webview: JsBridgeWebview) :IJsM
 
     override fun onGoback() {
         mWebview?.post(Runnable {
-            if(mWebview!!.canGoBack()){
+            if(mWebview?.canGoBack() == true){
                 mWebview?.goBack()
             }
         })
