@@ -315,9 +315,12 @@ object DataCacheManager {
             // FileWriter truncates, so each save replaces the whole entry. An IOException is only
             // printed.
             val fileWriter = FileWriter(file)
-            fileWriter.write(json)
-            fileWriter.flush()
-            fileWriter.close()
+            try {
+                fileWriter.write(json)
+                fileWriter.flush()
+            } finally {
+                fileWriter.close()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -338,12 +341,15 @@ object DataCacheManager {
             val stringBuffer = StringBuffer()
             val chars = CharArray(1024)
             var temp: Int
-            // Reads 1024 chars at a time until read returns -1 at end of file.
-            while (fileReader.read(chars).also { temp = it } != -1) {
-                val str = String(chars, 0, temp)
-                stringBuffer.append(str)
+            try {
+                // Reads 1024 chars at a time until read returns -1 at end of file.
+                while (fileReader.read(chars).also { temp = it } != -1) {
+                    val str = String(chars, 0, temp)
+                    stringBuffer.append(str)
+                }
+            } finally {
+                fileReader.close()
             }
-            fileReader.close()
             return stringBuffer.toString()
         } catch (e: IOException) {
             e.printStackTrace()
