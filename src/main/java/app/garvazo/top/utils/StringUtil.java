@@ -17,7 +17,7 @@ public class StringUtil {
 
         for (String item : jsonStr.split(",")) {
             //解析key和value
-            String[] itemStr = item.split("=");
+            String[] itemStr = item.split("=", -1);
             if (itemStr.length >= 2) {
                 String key = itemStr[0].trim();
 
