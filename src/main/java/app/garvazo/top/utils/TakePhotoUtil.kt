@@ -58,7 +58,7 @@ object TakePhotoUtil {
                     return false
                 }
             })
-            .startActivityPreview(position,false,data as ArrayList<LocalMedia>)
+            .startActivityPreview(position,false,ArrayList(data))
     }
 
 
