@@ -326,9 +326,9 @@ object TimeUtils {
         target[Calendar.MONTH] = nextMonth
         target[Calendar.YEAR] = if (nextMonth == 0) thisYear + 1 else thisYear
 
-        // Pay day plus the length of next month minus today. For example, pay day 10, a 30-day
+        // Pay day plus the length of this month minus today. For example, pay day 10, a 30-day
         // month and today the 25th give 10 + 30 - 25 = 15.
-        return target[Calendar.DAY_OF_MONTH] + target.getActualMaximum(Calendar.DAY_OF_MONTH) - today
+        return UserUtils.datePay.toInt() + now.getActualMaximum(Calendar.DAY_OF_MONTH) - today
     }
 
     fun getPayDayDifference(): Int {
