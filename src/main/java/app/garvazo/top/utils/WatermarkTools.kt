@@ -50,6 +50,7 @@ object WatermarkTools {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         } finally {
             try {
                 fileInputStream?.close()
