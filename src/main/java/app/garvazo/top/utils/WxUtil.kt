@@ -100,7 +100,7 @@ class WxUtil(private val ctx: Context) {
         // image is squeezed to 150x150.
         val resizedBitmap = Bitmap.createScaledBitmap(originalBitmap, 150, 150, true)
         // The caller's bitmap is recycled here, so it must not be drawn or reused after this call.
-        originalBitmap.recycle() // 释放原始位图的内存
+        if (resizedBitmap !== originalBitmap) originalBitmap.recycle() // 释放原始位图的内存
 
         msg.thumbData = ImgUtil.bmpToByteArray(resizedBitmap, true)
 
