@@ -33,8 +33,14 @@ class ImageCompressNewEngine : CompressFileEngine {
         resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
-        val bitmap = resolver.openInputStream(uri)?.use {
+        val decoded = resolver.openInputStream(uri)?.use {
             BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })
+        }
+        val bitmap = decoded?.let { d ->
+            val scale = maxSide.toFloat() / maxOf(d.width, d.height)
+            if (scale >= 1f) d else Bitmap.createScaledBitmap(
+                d, maxOf(1, (d.width * scale).toInt()), maxOf(1, (d.height * scale).toInt()), true
+            ).also { s -> if (s !== d) d.recycle() }
         }
         bitmap?.let {
             val out = File(context.cacheDir, "compress_${System.currentTimeMillis()}_${uri.hashCode()}.jpg")
