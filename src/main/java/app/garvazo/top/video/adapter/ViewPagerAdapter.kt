@@ -114,6 +114,7 @@ class ViewPagerAdapter : BaseQuickAdapter<RecommendVideo, QuickViewHolder>() {
             // description collapsed at two lines.
             if (start > 2) {
                 tvVideoDesc.setMaxLines(2)
+                tvVideoOpen.setText("展开")
                 tvVideoOpen.setVisibility(View.VISIBLE)
             } else {
                 tvVideoOpen.setVisibility(View.GONE)
