@@ -54,7 +54,7 @@ class WithdrawItemAdapter : BaseQuickAdapter<WithdrawItem, WithdrawItemAdapter.W
     /**
      * Clears the first selected item, then sets pos. For example, with 1 selected, tapping 2
      * clears 1, selects 2 and calls onSelect. Tapping 2 again leaves nothing selected, and
-     * lastShowPos stays 2.
+     * lastShowPos goes back to -1.
      */
     private fun update(pos: Int, selected: Boolean) {
         for (i in 0 until items.size) {
@@ -71,6 +71,8 @@ class WithdrawItemAdapter : BaseQuickAdapter<WithdrawItem, WithdrawItemAdapter.W
         if (items[pos].selected) {
             lastShowPos = pos
             mLst?.onSelect()
+        } else {
+            lastShowPos = -1
         }
     }
 
