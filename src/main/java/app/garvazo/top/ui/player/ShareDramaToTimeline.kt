@@ -13,8 +13,8 @@ internal fun MooyuPlayerActivity.shareDramaToTimeline() {
         .load(viewModel.dramaVipEntity?.dramaPoster)
         .submit()
     // get() blocks until the poster bitmap loads, so this must not run on the main thread; a
-    // failed load throws. appInfo must already be set.
-    execute.get()?.run {
+    // failed load shares nothing. appInfo must already be set.
+    runCatching { execute.get() }.getOrNull()?.run {
         WeChatClient.shareWebPage(
             this@run,
             Scene.Timeline,
