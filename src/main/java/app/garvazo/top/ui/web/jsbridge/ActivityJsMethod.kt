@@ -106,7 +106,7 @@ class ActivityJsMethod(activity: WebActivity, webview: JsBridgeWebview) :IJsMeth
 
     override fun onGoback() {
         mWebview?.post(Runnable {
-            if(mWebview!!.canGoBack()){
+            if(mWebview?.canGoBack() == true){
                 mWebview?.goBack()
             }
         })
