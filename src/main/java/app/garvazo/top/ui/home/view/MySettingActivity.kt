@@ -168,7 +168,7 @@ class MySettingActivity : BaseActivity<ActivityMySettingBinding>() {
                     ToastUtils.show("请输入合理的发薪日")
                     return@setOnNoDoubleClickListener
                 }
-                if (monthPay.isBlank()||monthPay.toDouble()==0.0)
+                if ((monthPay.toDoubleOrNull() ?: 0.0)==0.0)
                 {
                     ToastUtils.show("请输入平均月薪")
                     return@setOnNoDoubleClickListener
