@@ -89,6 +89,7 @@ class WithdrawDetailActivity : AppActivityDataBind() {
                 var orgCode = RequestConfigHolder.getInstance().sysOrgCode
                 // withdrawId must be supplied through the "withdrawId" extra. A missing extra
                 // makes the !! throw when the button is tapped.
+                binding.btnWithdraw.isEnabled = false
                 model.withdrawCash(CashWithdrawBody(it.accountType, memeberId, orgCode, withdrawId!!))
             } ?: let {
                 ToastUtils.showLong("请先选择提现账号")
@@ -215,6 +216,7 @@ class WithdrawDetailActivity : AppActivityDataBind() {
         model.getBindAccountInfo()
         model.httpErrorMsg.observeInActivity(this) {
             ToastUtils.showLong(it)
+            binding.btnWithdraw.isEnabled = true
         }
         model.bindAccountLiveData.observeInActivity(this) {
             mBindAdapter.submitList(getWithdrawWayBindEntityList(it))
