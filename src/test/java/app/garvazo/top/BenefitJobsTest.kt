@@ -15,6 +15,7 @@ import app.garvazo.top.ui.home.dialog.SignInSucDialog
 import app.garvazo.top.ui.web.activity.WebActivity
 import app.garvazo.top.utils.UserUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -157,6 +158,11 @@ class BenefitJobsTest : AppTest() {
         val web = shadowOf(home).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertEquals("https://game.example/flash?memberId=$memberId", web.getStringExtra(WebActivity.KEY_URL))
+        // A second tap opens one page again, not one for each tap so far.
+        button("sy").performClick()
+        waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        shadowOf(home).nextStartedActivity
+        assertNull(shadowOf(home).peekNextStartedActivity())
 
         // Withdraw: the withdraw screen.
         button("withdraw").performClick()

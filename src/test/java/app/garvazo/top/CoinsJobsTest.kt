@@ -70,6 +70,21 @@ class CoinsJobsTest : AppTest() {
         waitFor { user.requireView().tv(R.id.tvMyCash).text == "7.5" && user.requireView().tv(R.id.tvMyCoin).text == "5000" }
     }
 
+    /** J11: a second tap on 确认 while the exchange is on its way sends no second one. */
+    @Test
+    fun coinToCashTakesOneTapAtATime() {
+        backend.withState { welfare.exchangeRatio = 5000 }
+        val dialog = openCoinToCash(userPage(launchAs(M1)))
+        dialog.requireView().et(R.id.etCoinNum).setText("10000")
+        dialog.click(R.id.btnConfirm)
+        val confirm = dialog.requireView().v(R.id.btnConfirm)
+        if (confirm.isEnabled) confirm.performClick() // Android hands a tap only to an enabled button
+        waitFor { dialog.text(R.id.tvSignInCoin) == "2.00" }
+        Thread.sleep(300); waitFor { true }
+        assertEquals(1, backend.withState { records("m1", "exchange").size })
+        assertEquals(15000, backend.member("m1").goldCoin)
+    }
+
     /** J11 refusals: an empty field and more coins than held stop in the dialog; the server refuses more than its balance. */
     @Test
     fun coinToCashRefused() {
@@ -199,6 +214,26 @@ class CoinsJobsTest : AppTest() {
         resume(home)
         waitFor { backend.withState { records.any { it.kind == "help" && it.memberId == me && it.otherId == FRIEND } } }
         waitFor { assistDialogs(home).contains("恭喜您已为好友成功助力!") }
+    }
+
+    /** J14: helpers who came while 去提现 was open: the assist dialog's 立即提现 goes on to the withdrawal. */
+    @Test
+    fun assistDialogWithdrawsOnceTheHelpersAreIn() {
+        val home = launchAs(M1)
+        val withdraw = openWithdraw(home)
+        val help = withdraw.rv(R.id.rvExtraExchangeLis)
+        waitFor { help.adapter!!.itemCount == 2 }
+        backend.withState { listOf("m2", "m3", FRIEND).forEach { add("help", it) { otherId = "m1" } } }
+        row(help, 1).performClick() // 2元, 3 helpers needed; the page still counts none
+        withdraw.v(R.id.btnExchange).performClick()
+        val dialog = dialogIn<WithdrawAssistDialog>(withdraw.supportFragmentManager)
+        waitFor { dialog.text(R.id.tvAssistDesc) == "今日助力已完成" }
+        dialog.click(R.id.btnConfirm)
+        val detail = nextActivity<WithdrawDetailActivity>(withdraw)
+        waitFor { detail.rv(R.id.rvWithdrawList).adapter!!.itemCount == 2 }
+        detail.v(R.id.btnWithdraw).performClick()
+        waitFor { backend.withState { todays("m1", "withdraw").any { it.title == "help" && it.ref == "h2" } } }
+        assertEquals(1.5, backend.member("m1").cashBalance, 0.001)
     }
 
     /** J14: assisted withdrawals count per day, so yesterday's leaves today's open to today's helper. */

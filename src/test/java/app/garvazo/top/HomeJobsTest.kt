@@ -125,6 +125,34 @@ class HomeJobsTest : AppTest() {
         assertEquals(2, refind.find<ViewPager>(R.id.viewPager).currentItem)
     }
 
+    /** Without the 短剧 page (versionNo not 102) 追剧 still offers 编辑 and drops the task bar. */
+    @Test
+    fun refindWithoutDramaPageEditsOnBingeWatch() {
+        val home = launchHome(versions = 3) as HomeTabActivity
+        val refind = home.supportFragmentManager.page<RefindFragment>().requireView()
+        val tabs = refind.find<RecyclerView>(R.id.tabView)
+        assertEquals(listOf("视频", "推荐", "追剧", "历史"), tabs.texts())
+        tabs.click(2)
+        assertEquals(View.VISIBLE, refind.find<View>(R.id.linear_edit).visibility)
+        waitFor { refind.find<View>(R.id.linear_ti).visibility == View.GONE }
+    }
+
+    /** The pager drops the views of pages two away; coming back, 短剧 and 小说 show their SDK pages again. */
+    @Test
+    fun findPagesShowTheirSdkContentAgainAfterARoundTrip() {
+        val find = openFindPage()
+        val tabs = find.requireView().find<RecyclerView>(R.id.tabView)
+        val drama = find.childFragmentManager.page<FindDramaFragment>()
+        waitFor { drama.requireView().find<ViewGroup>(R.id.fl_drama_container).texts().contains("短剧剧场") }
+        tabs.click(2)
+        val story = find.childFragmentManager.page<FindStoryFragment>()
+        waitFor { story.requireView().find<ViewGroup>(R.id.fl_story_container).texts().contains("小说书城") }
+        tabs.click(0)
+        waitFor { drama.view?.findViewById<ViewGroup>(R.id.fl_drama_container)?.texts()?.contains("短剧剧场") == true }
+        tabs.click(2)
+        waitFor { story.view?.findViewById<ViewGroup>(R.id.fl_story_container)?.texts()?.contains("小说书城") == true }
+    }
+
     @Test
     fun videoFeedShowsTheDpWidget() {
         val home = launchHome(versions = 3) as HomeTabActivity

@@ -195,6 +195,7 @@ class MineJobsTest : AppTest() {
         val page = openMine()
         clickItem(page.v<RecyclerView>(R.id.recyclerGo), 0, R.id.llRoot)
         val about = nextActivity<OurActivity>(home)
+        assertEquals(about.getString(R.string.app_name), about.v<TextView>(R.id.tv_app_name).text.toString())
         val list = about.v<RecyclerView>(R.id.our_recycleView)
         waitFor { list.adapter!!.itemCount == 3 }
         clickItem(list, 1)

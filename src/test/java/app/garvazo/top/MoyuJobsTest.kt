@@ -106,6 +106,26 @@ class MoyuJobsTest : AppTest() {
         settle { moyu.requireView().text(R.id.tvWeekDayNum).text.toString() == "7 天" }
     }
 
+    /** A monthly pay of a lone "." is refused; a lunch break as long as the workday saves the floor rate. */
+    @Test
+    fun settingsRefuseAPayThatIsNoNumberAndTakeALunchAsLongAsTheDay() {
+        val home = launchHome(versions = 1) as HomeActivity
+        home.page<MoyuFragment>().requireView().v<View>(R.id.btnMySetting).performClick()
+        val set = nextActivity<MySettingActivity>(home)
+        pick(set, R.id.tvStart, 9, 0); pick(set, R.id.tvEnd, 18, 0)
+        pick(set, R.id.tvWuStart, 9, 0); pick(set, R.id.tvWuEnd, 18, 0)
+        set.text(R.id.etMonthlPay).setText(".")
+        set.v<View>(R.id.btnSave).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "请输入平均月薪" }
+        assertFalse(set.isFinishing)
+
+        Thread.sleep(450) // the save button ignores a second tap within 400 ms
+        set.text(R.id.etMonthlPay).setText("6000")
+        set.v<View>(R.id.btnSave).performClick()
+        assertTrue(set.isFinishing)
+        assertEquals("1.0E-4", UserUtils.priceForSec)
+    }
+
     @Test
     fun eatDrawsFromTheServerMenuWhichSelectFoodEdits() {
         val home = launchHome(versions = 1) as HomeActivity
@@ -122,6 +142,10 @@ class MoyuJobsTest : AppTest() {
         waitFor { select.supportFragmentManager.findFragmentByTag("foodDialog") != null }
         val food = (select.supportFragmentManager.findFragmentByTag("foodDialog") as DialogFragment).requireView()
         food.text(R.id.etName).setText("酸菜鱼")
+        food.text(R.id.etPrice).setText(".")
+        food.v<View>(R.id.btnSave).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "请输入菜单单价" }
+        Thread.sleep(450) // the save button ignores a second tap within 400 ms
         food.text(R.id.etPrice).setText("32.5")
         food.v<View>(R.id.btnSave).performClick()
         waitFor { backend.withState { menus.any { it.createBy == me && it.menuName == "酸菜鱼" && it.unitPrice == 32.5 } } }

@@ -102,6 +102,15 @@ class PlayerJobsTest : AppTest() {
         waitFor { player.supportFragmentManager.fragments.any { it is SignInSucDialog } }
     }
 
+    /** The episodes never came (the server went away): share, 追剧 and 点赞 do nothing rather than crash. */
+    @Test
+    fun sideButtonsWaitForTheEpisodes() {
+        val player = openFromHistory("dr1", 5) { backend.stop() }
+        waitFor { true }
+        listOf(R.id.svgShare, R.id.svgBingeWatch, R.id.llLikeCon).forEach { player.v<View>(it).performClick() }
+        assertFalse(player.isFinishing)
+    }
+
     /** The text of the last toast (blankj's ToastUtils shows it in a custom view). */
     private fun latestToast(): String? {
         fun find(v: View?): TextView? = v as? TextView
@@ -130,13 +139,14 @@ class PlayerJobsTest : AppTest() {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** Seeds a watched episode, taps the "我的" tab and then its history row. */
-    private fun openFromHistory(drama: String, episode: Int): MooyuPlayerActivity {
+    /** Seeds a watched episode, taps the "我的" tab and then, after [beforeTap], its history row. */
+    private fun openFromHistory(drama: String, episode: Int, beforeTap: () -> Unit = {}): MooyuPlayerActivity {
         val home = launchHome() as HomeTabActivity
         backend.withState { add("view", memberId) { ref = drama; otherId = "${drama}_$episode"; coin = episode } }
         home.onNavigationItemSelected(2)
         var row: RecyclerView? = null
         waitFor { row = home.supportFragmentManager.fragments.filterIsInstance<UserFragment>().firstOrNull()?.view?.findViewById(R.id.recyclerLi); row != null }
+        beforeTap()
         clickItem(row!!, 0)
         return nextActivity(home)
     }
