@@ -41,7 +41,7 @@ abstract class AppTest {
         backend.stop()
     }
 
-    /** The launch job (J1): SplashActivity, privacy accepted, login and config, splash ad, then home. */
+    /** The launch job: SplashActivity, privacy accepted, login and config, splash ad, then home. */
     fun launchHome(versions: Int = 0, versionNo: Int = 0): Activity {
         backend.setVersions(versions, versionNo)
         return enterHome(Robolectric.buildActivity(SplashActivity::class.java).setup().get())

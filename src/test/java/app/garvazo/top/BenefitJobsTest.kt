@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The 福利 page of the home screen: sign-in (J8), watch-time and activity rewards (J9), daily tasks (J10). */
+/** The 福利 page of the home screen: sign-in, watch-time and activity rewards, daily tasks. */
 class BenefitJobsTest : AppTest() {
 
     private lateinit var home: HomeTabActivity

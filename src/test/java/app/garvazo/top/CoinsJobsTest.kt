@@ -48,14 +48,14 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDateTime
 
-/** Coins and cash (issue 10): coin to cash, exchange/withdraw modes, withdraw, assist, my earnings. */
+/** Coins and cash: coin to cash, exchange/withdraw modes, withdraw, assist, my earnings. */
 class CoinsJobsTest : AppTest() {
 
     /** 我的 pulses its order button for ever; frames then wait for the clock, which waitFor moves on. */
     @Before
     fun framesFollowTheClock() = ShadowChoreographer.setPaused(true)
 
-    /** J11: 我的 -> 兑换现金 converts at the server's ratio; the server and the page show the new balances. */
+    /** 我的 -> 兑换现金 converts at the server's ratio; the server and the page show the new balances. */
     @Test
     fun coinToCash() {
         backend.withState { welfare.exchangeRatio = 5000 }
@@ -70,7 +70,7 @@ class CoinsJobsTest : AppTest() {
         waitFor { user.requireView().tv(R.id.tvMyCash).text == "7.5" && user.requireView().tv(R.id.tvMyCoin).text == "5000" }
     }
 
-    /** J11: a second tap on 确认 while the exchange is on its way sends no second one. */
+    /** A second tap on 确认 while the exchange is on its way sends no second one. */
     @Test
     fun coinToCashTakesOneTapAtATime() {
         backend.withState { welfare.exchangeRatio = 5000 }
@@ -85,7 +85,7 @@ class CoinsJobsTest : AppTest() {
         assertEquals(15000, backend.member("m1").goldCoin)
     }
 
-    /** J11 refusals: an empty field and more coins than held stop in the dialog; the server refuses more than its balance. */
+    /** Coin-to-cash refusals: an empty field and more coins than held stop in the dialog; the server refuses more than its balance. */
     @Test
     fun coinToCashRefused() {
         val dialog = openCoinToCash(userPage(launchAs(M1))) // the page holds m1's 25000
@@ -104,7 +104,7 @@ class CoinsJobsTest : AppTest() {
         assertEquals(View.VISIBLE, dialog.requireView().v(R.id.llCoinInputCon).visibility)
     }
 
-    /** J12: 我的收益 sets 自动兑换 and 提现 sets 随时提现 on the server (editMember); each page shows the new mode. */
+    /** 我的收益 sets 自动兑换 and 提现 sets 随时提现 on the server (editMember); each page shows the new mode. */
     @Test
     fun exchangeAndWithdrawWay() {
         backend.withState { member("m1").apply { exchangeWay = 2; withdrawWay = 1 } }
@@ -127,7 +127,7 @@ class CoinsJobsTest : AppTest() {
         assertEquals(1, backend.member("m1").exchangeWay)
     }
 
-    /** J13: 我的 -> 去提现 lists the server's amounts; 1元 to the bound WeChat account withdraws and claims the daily task. */
+    /** 我的 -> 去提现 lists the server's amounts; 1元 to the bound WeChat account withdraws and claims the daily task. */
     @Test
     fun withdraw() {
         val home = launchAs(M1) // 3.5 cash, WeChat bound and chosen
@@ -156,7 +156,7 @@ class CoinsJobsTest : AppTest() {
         assertEquals(25300, backend.member("m1").goldCoin)
     }
 
-    /** J13 refusals: more than the cash held, no account chosen, and binding with neither Alipay nor WeChat installed. */
+    /** Withdraw refusals: more than the cash held, no account chosen, and binding with neither Alipay nor WeChat installed. */
     @Test
     fun withdrawRefused() {
         backend.withState { member("m2").cashBalance = 0.5 }
@@ -185,7 +185,7 @@ class CoinsJobsTest : AppTest() {
     }
 
     /**
-     * J14: the assist dialog lists the server's help records and shares this member's code; a friend's
+     * The assist dialog lists the server's help records and shares this member's code; a friend's
      * code on the clipboard, found when the home screen resumes, records this member's help for them.
      */
     @Test
@@ -216,7 +216,7 @@ class CoinsJobsTest : AppTest() {
         waitFor { assistDialogs(home).contains("恭喜您已为好友成功助力!") }
     }
 
-    /** J14: helpers who came while 去提现 was open: the assist dialog's 立即提现 goes on to the withdrawal. */
+    /** Helpers who came while 去提现 was open: the assist dialog's 立即提现 goes on to the withdrawal. */
     @Test
     fun assistDialogWithdrawsOnceTheHelpersAreIn() {
         val home = launchAs(M1)
@@ -236,7 +236,7 @@ class CoinsJobsTest : AppTest() {
         assertEquals(1.5, backend.member("m1").cashBalance, 0.001)
     }
 
-    /** J14: assisted withdrawals count per day, so yesterday's leaves today's open to today's helper. */
+    /** Assisted withdrawals count per day, so yesterday's leaves today's open to today's helper. */
     @Test
     fun assistedWithdrawalIsDaily() {
         backend.withState {
@@ -254,7 +254,7 @@ class CoinsJobsTest : AppTest() {
         assertEquals(3.0, backend.member("m1").cashBalance, 0.001)
     }
 
-    /** J14 refusal: the member's own code on the clipboard is turned away without a request. */
+    /** Assist refusal: the member's own code on the clipboard is turned away without a request. */
     @Test
     fun assistOwnCodeRefused() {
         val home = launchAs(null)
@@ -265,7 +265,7 @@ class CoinsJobsTest : AppTest() {
         assertTrue(backend.withState { records.none { it.kind == "help" } })
     }
 
-    /** J16: 我的 -> 我的收益 shows the server's coin and cash header and its coin, exchange and withdraw records. */
+    /** 我的 -> 我的收益 shows the server's coin and cash header and its coin, exchange and withdraw records. */
     @Test
     fun myProfit() {
         backend.withState {

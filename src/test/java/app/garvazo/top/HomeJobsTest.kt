@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The home shell (J2) and the content pages it holds: drama home, drama feed, video feed, novels (J3 to J6). */
+/** The home shell and the content pages it holds: drama home, drama feed, video feed, novels. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HomeJobsTest : AppTest() {
 

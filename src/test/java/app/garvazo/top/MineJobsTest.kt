@@ -55,7 +55,7 @@ import java.io.File
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** The "我的" page and what it opens: member card (J19), VIP purchase (J18), about (J20), app share (J17), web page (J22). */
+/** The "我的" page and what it opens: member card, VIP purchase, about, app share, web page. */
 class MineJobsTest : AppTest() {
 
     private lateinit var home: FragmentActivity

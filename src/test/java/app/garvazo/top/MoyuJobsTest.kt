@@ -35,7 +35,7 @@ import java.util.Calendar
 import java.util.SimpleTimeZone
 import java.util.TimeZone
 
-/** J21: the "摸鱼" app that versions 1 opens (HomeActivity: countdown, ranking, mine). */
+/** The "摸鱼" app that versions 1 opens (HomeActivity: countdown, ranking, mine). */
 class MoyuJobsTest : AppTest() {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J7: the drama player, opened from the Mine page's watch history. */
+/** The drama player, opened from the Mine page's watch history. */
 class PlayerJobsTest : AppTest() {
 
     /** Frames come only as the looper clock moves on, so looping animations don't keep the looper busy forever. */

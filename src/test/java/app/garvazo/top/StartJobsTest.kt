@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The launch job (J1), its update branch (J25) and failure path, and the screens nothing opens (J24). */
+/** The launch job, its update branch and failure path, and the screens nothing opens. */
 class StartJobsTest : AppTest() {
 
     @Test
@@ -128,7 +128,7 @@ class StartJobsTest : AppTest() {
         assertEquals("", UserUtils.userId)
     }
 
-    // ---- J24: screens nothing in the app opens; the test does the host's part ----
+    // ---- Screens nothing in the app opens; the test does the host's part ----
 
     @Test
     fun homeFragmentLoadsCategoriesAndItsPagesLoadDramas() {

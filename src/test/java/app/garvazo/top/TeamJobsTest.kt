@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J15 (distribution and team) and J23 (the recommend and history pages of RefindFragment).
+ * Distribution and team, and the recommend and history pages of RefindFragment.
  * The device signs in as the seed's member m1, whose first-level team member is m2.
  */
 class TeamJobsTest : AppTest() {
@@ -46,7 +46,7 @@ class TeamJobsTest : AppTest() {
         UserUtils.deviceId = "SEED-DEVICE-0001"
     }
 
-    /** J15: 我的 -> 分销管理 shows the member card, commission and coins the server has for m1. */
+    /** 我的 -> 分销管理 shows the member card, commission and coins the server has for m1. */
     @Test
     fun distributionShowsServerFigures() {
         AppDataHolder.INSTANCE.saveMemberCoinInfo(null)
@@ -71,7 +71,7 @@ class TeamJobsTest : AppTest() {
         assertEquals(m1.cashBalance.toString(), text(dist, R.id.tvMyCash))
     }
 
-    /** J15, receiving side: an invite copied to the clipboard binds m1 to the inviter's team once, at the next screen shown. */
+    /** The receiving side of an invite: one copied to the clipboard binds m1 to the inviter's team once, at the next screen shown. */
     @Test
     fun clipboardInviteBindsInviterOnce() {
         val inviter = "5e0c2b7a9d413f86" // member ids are 16 characters
@@ -90,7 +90,7 @@ class TeamJobsTest : AppTest() {
         assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.isNullOrEmpty())
     }
 
-    /** J15: 我的团队 lists the first-level members; a member opens the commission that member brought. */
+    /** 我的团队 lists the first-level members; a member opens the commission that member brought. */
     @Test
     fun myTeamListsMembersAndOpensDetail() {
         backend.withState { earnCoins(member("m2"), 2000, "看剧") }
@@ -107,7 +107,7 @@ class TeamJobsTest : AppTest() {
         assertEquals(1, backend.withState { records("m1", "divide").count { it.otherId == "m2" } })
     }
 
-    /** J23: the 推荐 page lists the server's handpicked dramas. */
+    /** The 推荐 page lists the server's handpicked dramas. */
     @Test
     fun recommendListsHandpickFeed() {
         val recommend = refind(launchHome()).childFragmentManager.page<RecommendFragment>()
@@ -117,7 +117,7 @@ class TeamJobsTest : AppTest() {
         assertEquals(handpicked, adapter.items.map { it.dramaName })
     }
 
-    /** J23: 历史 lists m1's view history; a row opens the player at the episode last watched. */
+    /** 历史 lists m1's view history; a row opens the player at the episode last watched. */
     @Test
     fun historyListsViewsAndOpensPlayer() {
         backend.withState { add("view", "m1") { ref = "dr3"; coin = 4 } }
