@@ -245,22 +245,22 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
         if (listchild.getLayoutManager() == null) {
             listchild.setLayoutManager(new LinearLayoutManager(getContext()));
         }
-        List<HomeRecommendTwoEntity> listTest = new ArrayList<>();
+        List<HomeRecommendTwoEntity> entries = new ArrayList<>();
         HomeMultipleEntity dataItem = (HomeMultipleEntity) item;
         // With no data, three blank entries are shown as placeholders.
         if (!dataItem.getListData().isEmpty()) {
-            listTest = new ArrayList<>();
+            entries = new ArrayList<>();
 
-            listTest.addAll(dataItem.getListData());
+            entries.addAll(dataItem.getListData());
         } else {
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
         }
         if (listchild.getAdapter() == null) {
             commonList1Adapter = new CommonList1Adapter(R.layout.adapter_list1item);
             listchild.setAdapter(commonList1Adapter);
-            commonList1Adapter.setNewInstance(listTest);
+            commonList1Adapter.setNewInstance(entries);
             commonList1Adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
@@ -269,7 +269,7 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
                 }
             });
         } else {
-            commonList1Adapter.setNewInstance(listTest);
+            commonList1Adapter.setNewInstance(entries);
         }
     }
 
@@ -303,11 +303,11 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
         if (listchild.getLayoutManager() == null) {
             listchild.setLayoutManager(new GridLayoutManager(getContext(), 3));
         }
-        List<HomeRecommendTwoEntity> listTest = new ArrayList<>();
+        List<HomeRecommendTwoEntity> entries = new ArrayList<>();
         HomeMultipleEntity dataItem = (HomeMultipleEntity) item;
         if (!dataItem.getListData().isEmpty()) {
-            listTest = new ArrayList<>();
-            listTest.addAll(dataItem.getListData());
+            entries = new ArrayList<>();
+            entries.addAll(dataItem.getListData());
             //  判断是否启用此布局换一换
             if (dataItem.getListData().size() > 9) {
                 rel_refresh.setVisibility(View.VISIBLE);
@@ -316,21 +316,21 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
             }
 
         } else {
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
             rel_refresh.setVisibility(View.GONE);
         }
 
         if (listchild.getAdapter() == null) {
             // Shows at most nine entries picked from the full list.
-            commonList3Adapter = new CommonList3Adapter(R.layout.adapter_list3item, pickRandom3Nine(listTest));
+            commonList3Adapter = new CommonList3Adapter(R.layout.adapter_list3item, pickRandom3Nine(entries));
             listchild.setAdapter(commonList3Adapter);
             commonList3Adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -340,15 +340,15 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
                 }
             });
         } else {
-            ((CommonList3Adapter) listchild.getAdapter()).setNewInstance(pickRandom3Nine(listTest));
+            ((CommonList3Adapter) listchild.getAdapter()).setNewInstance(pickRandom3Nine(entries));
         }
         // The refresh tap picks again from the full list captured at bind time. With more than
         // nine entries, each tap shows another random nine.
-        List<HomeRecommendTwoEntity> finalListTest = listTest;
+        List<HomeRecommendTwoEntity> finalEntries = entries;
         rel_refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((CommonList3Adapter) listchild.getAdapter()).setNewInstance(pickRandom3Nine(finalListTest));
+                ((CommonList3Adapter) listchild.getAdapter()).setNewInstance(pickRandom3Nine(finalEntries));
             }
         });
 
@@ -370,13 +370,13 @@ public class MultiTypeAdapter extends BaseMultiTypeAdapter<QuickMultipleEntity, 
         if (!dataItem.getListData().isEmpty()) {
             adapter = new HomeBannerAdapter(dataItem.getListData());
         } else {
-            List<HomeRecommendTwoEntity> listTest = new ArrayList<>();
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            listTest.add(new HomeRecommendTwoEntity());
-            adapter = new HomeBannerAdapter(listTest);
+            List<HomeRecommendTwoEntity> entries = new ArrayList<>();
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            entries.add(new HomeRecommendTwoEntity());
+            adapter = new HomeBannerAdapter(entries);
         }
         adapter.setOnBannerListener(new OnBannerListener<HomeRecommendTwoEntity>() {
             @Override

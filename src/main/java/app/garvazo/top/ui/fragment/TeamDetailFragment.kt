@@ -17,8 +17,8 @@ import com.blankj.utilcode.util.ToastUtils
 /**
  * Argument keys shared by newInstance and by every read in initData and onRefresh.
  */
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
+private const val ARG_MEMBER_ID = "param1"
+private const val ARG_TAB_TITLE = "param2"
 
 /**
  * A simple [Fragment] subclass.
@@ -28,8 +28,8 @@ private const val ARG_PARAM2 = "param2"
 class TeamDetailFragment : BaseFragment<FragmentTeamDetailBinding>(), DataRefreshListener {
     private val model by lazy { TeamDetailViewModel() }
     private val mAdapter by lazy { TeamDetailItemAdapter() }
-    private var param1: String? = null
-    private var param2: String? = null
+    private var memberId: String? = null
+    private var tabTitle: String? = null
     override fun getViewBinding(container: ViewGroup?): FragmentTeamDetailBinding {
         return FragmentTeamDetailBinding.inflate(layoutInflater, container, false)
     }
@@ -37,18 +37,18 @@ class TeamDetailFragment : BaseFragment<FragmentTeamDetailBinding>(), DataRefres
     override fun initData() {
         // requireArguments throws if the fragment was not created through newInstance, which
         // always stores both keys.
-        param1 = requireArguments().getString(ARG_PARAM1)
-        param2 = requireArguments().getString(ARG_PARAM2)
+        memberId = requireArguments().getString(ARG_MEMBER_ID)
+        tabTitle = requireArguments().getString(ARG_TAB_TITLE)
         // Only these two exact labels map to a type code ("1" or "2"). Any other value, including
         // a missing one, passes null. This must stay in step with the same mapping in onRefresh.
-        val type=if(param2=="金币分佣"){
+        val type=if(tabTitle=="金币分佣"){
             "1"
-        }else if(param2=="充值分佣"){
+        }else if(tabTitle=="充值分佣"){
             "2"
         }else null
-        // The !! throws if ARG_PARAM1 is absent. newInstance always stores a non-null string
+        // The !! throws if ARG_MEMBER_ID is absent. newInstance always stores a non-null string
         // there.
-        model.getMyTeamDetail(param1!!,type)
+        model.getMyTeamDetail(memberId!!,type)
         initObserve()
     }
 
@@ -88,11 +88,11 @@ class TeamDetailFragment : BaseFragment<FragmentTeamDetailBinding>(), DataRefres
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String, param2: String) =
+        fun newInstance(memberId: String, tabTitle: String) =
             TeamDetailFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
-                    putString(ARG_PARAM2, param2)
+                    putString(ARG_MEMBER_ID, memberId)
+                    putString(ARG_TAB_TITLE, tabTitle)
                 }
             }
     }
@@ -100,17 +100,17 @@ class TeamDetailFragment : BaseFragment<FragmentTeamDetailBinding>(), DataRefres
     override fun onRefresh() {
         // Arguments are re-read on every refresh, so the type code is recomputed exactly as in
         // initData.
-        param1 = requireArguments().getString(ARG_PARAM1)
-        param2 = requireArguments().getString(ARG_PARAM2)
-        val type=if(param2=="金币分佣"){
+        memberId = requireArguments().getString(ARG_MEMBER_ID)
+        tabTitle = requireArguments().getString(ARG_TAB_TITLE)
+        val type=if(tabTitle=="金币分佣"){
             "1"
-        }else if(param2=="充值分佣"){
+        }else if(tabTitle=="充值分佣"){
             "2"
         }else null
         // A refresh that arrives before initUI is dropped rather than queued. The first request
         // comes from initData.
         if (isInitView) {
-            model.getMyTeamDetail(param1!!,type)
+            model.getMyTeamDetail(memberId!!,type)
         }
     }
 }

@@ -18,7 +18,7 @@ import app.garvazo.top.ui.fragment.viewmodel.TeamListViewModel
 import app.garvazo.top.utils.picture.CommonUtil
 import com.blankj.utilcode.util.ToastUtils
 
-private const val ARG_PARAM1 = "param1"
+private const val ARG_LEVEL_LABEL = "param1"
 
 /**
  * A simple [Fragment] subclass.
@@ -28,19 +28,19 @@ private const val ARG_PARAM1 = "param1"
 class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), DataRefreshListener {
     private val model by lazy { TeamListViewModel() }
     private val mAdapter by lazy { TeamListAdapter() }
-    private var param1: String? = null
+    private var levelLabel: String? = null
     private var teamData: List<TeamDataEntity>? = null
     override fun getViewBinding(container: ViewGroup?): FragmentTeamListBinding {
         return FragmentTeamListBinding.inflate(layoutInflater, container, false)
     }
 
     override fun initData() {
-        param1 = requireArguments().getString(ARG_PARAM1)
+        levelLabel = requireArguments().getString(ARG_LEVEL_LABEL)
         // Only the two exact level labels map to "1" or "2". Any other value, including a missing
         // argument, sends a null type. Keep this identical to the mapping in onRefresh.
-        val type=if(param1=="一级"){
+        val type=if(levelLabel=="一级"){
             "1"
-        }else if(param1=="二级"){
+        }else if(levelLabel=="二级"){
             "2"
         }else null
         model.getMyTeamList(type)
@@ -61,10 +61,10 @@ class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), DataRefreshLis
      * initData.
      */
     override fun onRefresh() {
-        param1 = requireArguments().getString(ARG_PARAM1)
-        val type=if(param1=="一级"){
+        levelLabel = requireArguments().getString(ARG_LEVEL_LABEL)
+        val type=if(levelLabel=="一级"){
             "1"
-        }else if(param1=="二级"){
+        }else if(levelLabel=="二级"){
             "2"
         }else null
         // A refresh before initUI has attached the adapter is ignored. initData already issued the
@@ -115,16 +115,16 @@ class TeamListFragment : BaseFragment<FragmentTeamListBinding>(), DataRefreshLis
         const val TAG = "TeamListFragment"
 
         /**
-         * @param param1 一级'二级
+         * @param levelLabel 一级'二级
          */
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(levelLabel: String) =
             TeamListFragment().apply {
                 // newInstance only logs and stores the label. The type mapping happens later in
                 // initData and onRefresh.
-                Log.d(TAG, "newInstance: $param1")
+                Log.d(TAG, "newInstance: $levelLabel")
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_LEVEL_LABEL, levelLabel)
                 }
             }
     }
