@@ -59,13 +59,14 @@ class FoodDialog constructor(menu: PlateMenuBean) : BaseDialog<DialogAppFoodBind
             btnSave.setOnNoDoubleClickListener {
                 val name = etName.text.toString()
                 val price = etPrice.text.toString()
-                // Both fields must be non-blank before anything is written to the bean.
+                // The name must be non-blank and the price a number before anything is written to
+                // the bean.
                 if (name.isBlank()) {
                     ToastUtils.show("请输入菜单名称")
                     return@setOnNoDoubleClickListener
                 }
                 val priceValue = price.toDoubleOrNull()
-                if (price.isBlank() || priceValue == null) {
+                if (priceValue == null) {
                     ToastUtils.show("请输入菜单单价")
                     return@setOnNoDoubleClickListener
                 }
