@@ -207,14 +207,14 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
         // displayed, even though up to 8 are stored.
         String searchHor = SPUtils.getInstance().getString("searchHor");
         if(!TextUtils.isEmpty(searchHor)){
-            String[] a =  searchHor.split(",");
+            String[] terms =  searchHor.split(",");
             // A string made only of commas splits into an empty array, so history can be non-empty
             // text yet have no entries.
-            if(a.length == 0){
+            if(terms.length == 0){
                 mBinding.lienarHor.setVisibility(View.GONE);
             }else{
                 mBinding.lienarHor.setVisibility(View.VISIBLE);
-                List<String> list = Arrays.asList(a);
+                List<String> list = Arrays.asList(terms);
                 // 最多取6条
                 if(list.size()>6){
                     list = list.subList(0, 6);
@@ -363,21 +363,21 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
     public void saveString(String searchkey){
         String searchHor = SPUtils.getInstance().getString("searchHor");
         if(!TextUtils.isEmpty(searchHor)) {
-            String[] a =  searchHor.split(",");
-            for (int i = 0; i < a.length; i++) {
-                if(searchkey.equals(a[i])){
-                    List<String> list = new ArrayList<String>(Arrays.asList(a));
+            String[] terms =  searchHor.split(",");
+            for (int i = 0; i < terms.length; i++) {
+                if(searchkey.equals(terms[i])){
+                    List<String> list = new ArrayList<String>(Arrays.asList(terms));
                     list.remove(i);
-                    a = list.toArray(new String[list.size()]);
+                    terms = list.toArray(new String[list.size()]);
                 }
             }
             int number = 0;
             // 取前8个
-            if(a.length >= 8){
+            if(terms.length >= 8){
                 number  = 1;
             }
-            for (int i = 0; i < a.length - number; i++) {
-                searchkey  = searchkey + ","+a[i];
+            for (int i = 0; i < terms.length - number; i++) {
+                searchkey  = searchkey + ","+terms[i];
             }
         }
         // With nothing stored yet, the key is saved alone.
