@@ -45,7 +45,6 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
     private CommonListSearchAdapter searchAdapter;
     private SearchViewModel viewModel;
     private boolean isSearch;
-    private boolean searchObserved;
     private List<SearchRecommonEntity> searchRecommonEntities;
 
     /**
@@ -274,6 +273,34 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
             }
         });
 
+        viewModel.getLis1ListLiveData().observeInActivity(this, new Observer<VlimListEntity>() {
+            @Override
+            public void onChanged(VlimListEntity vlimListEntity) {
+
+                mBinding.lienarHor.setVisibility(View.GONE);
+                mBinding.lienarRecommon.setVisibility(View.GONE);
+
+                // Results replace the history and recommendations. An empty result shows the
+                // no-result text above the hot list instead.
+                if(!vlimListEntity.getRecords().isEmpty()){
+
+                    mBinding.tvNoSearch.setVisibility(View.GONE);
+                    mBinding.tvRe.setVisibility(View.GONE);
+                    mBinding.hotRecyclevew.setVisibility(View.GONE);
+                    mBinding.searcRecyclerView.setVisibility(View.VISIBLE);
+                    searchAdapter.setNewInstance(vlimListEntity.getRecords());
+
+                }else{
+                    mBinding.tvNoSearch.setVisibility(View.VISIBLE);
+                    mBinding.tvRe.setVisibility(View.VISIBLE);
+                    mBinding.hotRecyclevew.setVisibility(View.VISIBLE);
+                    mBinding.searcRecyclerView.setVisibility(View.GONE);
+
+                }
+
+            }
+        });
+
     }
 
     @Override
@@ -302,37 +329,6 @@ public class SearchActivity extends AppActivityDataBind implements  OnItemClickL
         // sections back.
         isSearch = true;
         viewModel.searchDramaList(searchkey);
-        if (searchObserved) {
-            return;
-        }
-        searchObserved = true;
-        viewModel.getLis1ListLiveData().observeInActivity(this, new Observer<VlimListEntity>() {
-            @Override
-            public void onChanged(VlimListEntity vlimListEntity) {
-
-                mBinding.lienarHor.setVisibility(View.GONE);
-                mBinding.lienarRecommon.setVisibility(View.GONE);
-
-                // Results replace the history and recommendations. An empty result shows the
-                // no-result text above the hot list instead.
-                if(!vlimListEntity.getRecords().isEmpty()){
-
-                    mBinding.tvNoSearch.setVisibility(View.GONE);
-                    mBinding.tvRe.setVisibility(View.GONE);
-                    mBinding.hotRecyclevew.setVisibility(View.GONE);
-                    mBinding.searcRecyclerView.setVisibility(View.VISIBLE);
-                    searchAdapter.setNewInstance(vlimListEntity.getRecords());
-
-                }else{
-                    mBinding.tvNoSearch.setVisibility(View.VISIBLE);
-                    mBinding.tvRe.setVisibility(View.VISIBLE);
-                    mBinding.hotRecyclevew.setVisibility(View.VISIBLE);
-                    mBinding.searcRecyclerView.setVisibility(View.GONE);
-
-                }
-
-            }
-        });
 
     }
 
