@@ -268,7 +268,7 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
         } else {
             if (AppDataHolder.INSTANCE.appInfo!!.versions == 3) {
                 Log.d("TTEST", "onPageSelected: ${position}")
-                val pos = if (AppDataHolder.INSTANCE.appInfo!!.versionNo == 102) position else position + 1
+                val pos = fivePagePosition(position)
                 if (pos == 0) {
                     binding.linearEdit.gone()
                 } else if (pos == 1) {
@@ -311,6 +311,13 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
     }
 
     /**
+     * With versions == 3, the position [position] would have among the five pages 视频, 短剧, 推荐,
+     * 追剧 and 历史: only versionNo 102 adds 短剧, so without it the later pages sit one earlier.
+     */
+    private fun fivePagePosition(position: Int) =
+        if (AppDataHolder.INSTANCE.appInfo!!.versionNo == 102) position else position + 1
+
+    /**
      * Only the top margin and the visibility of linearTi change here. With versions == 3, the pages
      * after 推荐 sit below the status bar plus 60dp, and earlier pages sit flush under linearTi.
      * Otherwise only page 0 keeps linearTi. For example, a 24px status bar with dp2px(60f) = 120px
@@ -338,7 +345,7 @@ class RefindFragment : AppFragment<HomeTabActivity>(), TabAdapter.OnTabListener,
             }
         } else {
             if (AppDataHolder.INSTANCE.appInfo!!.versions == 3) {
-                val pos = if (AppDataHolder.INSTANCE.appInfo!!.versionNo == 102) position else position + 1
+                val pos = fivePagePosition(position)
                 if (pos > 2) {
                     binding.viewPager.post {
                         binding.linearTi.gone()
