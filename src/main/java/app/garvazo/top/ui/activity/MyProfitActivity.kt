@@ -235,16 +235,14 @@ class MyProfitActivity : SupportActivity() {
             lifecycleScope.launch(Dispatchers.IO) {
                 val brandConfigInfo = AppDataHolder.INSTANCE.appInfo
                 val targetHigh = this@MyProfitActivity
-                val bitmap = try {
+                val bitmap = runCatching {
                     Glide.with(targetHigh)
                         .asBitmap()
                         .load(brandConfigInfo?.brandLogo)
                         .submit()
                         .get()
-                } catch (e: Exception) {
-                    null
-                }
-                // If no bitmap comes back, nothing is shared and the listener gets no callback.
+                }.getOrNull()
+                // If no bitmap comes back (the logo failed to load), nothing is shared and the listener gets no callback.
                 if (bitmap != null) {
                     // Type 2 maps to Timeline; any other value, including 1, maps to Session.
                     val scene = if (type == 2) Scene.Timeline else Scene.Session
