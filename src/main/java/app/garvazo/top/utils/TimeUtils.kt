@@ -316,16 +316,6 @@ object TimeUtils {
     fun getNextMonthPayDayDifference(): Int {
         val now = Calendar.getInstance()
         val today = now[Calendar.DAY_OF_MONTH]
-        val thisMonth = now[Calendar.MONTH]
-        val thisYear = now[Calendar.YEAR]
-
-        val target = Calendar.getInstance()
-        val nextMonth = if (thisMonth == 11) 0 else thisMonth + 1 // 12月的下个月为0（1月）
-
-        target[Calendar.DAY_OF_MONTH] = UserUtils.datePay.toInt()
-        target[Calendar.MONTH] = nextMonth
-        target[Calendar.YEAR] = if (nextMonth == 0) thisYear + 1 else thisYear
-
         // Pay day plus the length of this month minus today. For example, pay day 10, a 30-day
         // month and today the 25th give 10 + 30 - 25 = 15.
         return UserUtils.datePay.toInt() + now.getActualMaximum(Calendar.DAY_OF_MONTH) - today
