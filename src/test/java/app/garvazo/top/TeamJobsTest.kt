@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.garvazo.top.ui.activity.DistributionActivity
+import app.garvazo.top.ui.activity.HomeTabActivity
 import app.garvazo.top.ui.activity.TeamActivity
 import app.garvazo.top.ui.activity.TeamDetailActivity
 import app.garvazo.top.ui.fragment.RefindFragment
@@ -32,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -107,10 +109,12 @@ class TeamJobsTest : AppTest() {
         assertEquals(1, backend.withState { records("m1", "divide").count { it.otherId == "m2" } })
     }
 
-    /** The 推荐 page lists the server's handpicked dramas. */
+    /** The 推荐 page lists the server's handpicked dramas, also once the system has recreated it (a rotation). */
     @Test
     fun recommendListsHandpickFeed() {
-        val recommend = refind(launchHome()).childFragmentManager.page<RecommendFragment>()
+        val home = Robolectric.buildActivity(HomeTabActivity::class.java, launchHome().intent).setup()
+        waitFor { refind(home.get()).childFragmentManager.fragments.isNotEmpty() }
+        val recommend = refind(home.recreate().get()).childFragmentManager.page<RecommendFragment>()
         val adapter = recommend.requireView().at<ViewPager2>(R.id.viewPager).adapter as ViewPagerAdapter
         val handpicked = backend.withState { dramas.filter { it.handpick }.sortedBy { it.sort }.map { it.dramaName } }
         waitFor { adapter.items.isNotEmpty() }

@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActionListener) : AppFragment<HomeTabActivity>(), SwipeRefreshLayout.OnRefreshListener,
+class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActionListener? = null) : AppFragment<HomeTabActivity>(), SwipeRefreshLayout.OnRefreshListener,
     OnWeChatShareListener, ShareCallback, BingeWatchingCallback, OnLikeAction {
 
     private lateinit var binding: FragmentRecommendBinding
@@ -78,17 +78,18 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
 
     /**
      * Wraps the caller's listener so watch-time counting starts and stops together with playback
-     * before the event is passed on.
+     * before the event is passed on. A page the system restores (through the default listener
+     * argument, as fragments need a no-argument constructor) has no caller's listener.
      */
     private val mVideoPlayerListener = object : MooyuCoverVideo.OnPlayerActionListener {
         override fun onStartPlay() {
             durationReportModel.startCountDuration()
-            videoListener.onStartPlay()
+            videoListener?.onStartPlay()
         }
 
         override fun onPausePlay() {
             durationReportModel.stopCountDuration()
-            videoListener.onPausePlay()
+            videoListener?.onPausePlay()
         }
     }
 
