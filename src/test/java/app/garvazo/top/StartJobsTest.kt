@@ -132,7 +132,8 @@ class StartJobsTest : AppTest() {
 
     @Test
     fun homeFragmentLoadsCategoriesAndItsPagesLoadDramas() {
-        val home = host(launchHome() as FragmentActivity, HomeFragment.newInstance())
+        val tab = Robolectric.buildActivity(HomeTabActivity::class.java, launchHome().intent).setup()
+        val home = host(tab.get(), HomeFragment.newInstance())
         val tabs = home.requireView().v<TabLayout>(R.id.home_tab)
         val classifies = backend.withState { classifies.sortedBy { it.sort }.map { it.classifyName } }
         waitFor { tabs.tabCount == classifies.size + 2 }
@@ -156,6 +157,16 @@ class StartJobsTest : AppTest() {
         val list = common.requireView().v<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<HomeRecommendTwoEntity, *>
         waitFor { list.data.isNotEmpty() }
         assertEquals(backend.withState { dramas.filter { it.classifyName == classifies[0] }.map { it.dramaName } }, names(list.data))
+
+        // Recreated by the system (a rotation), the pages come back and the category page loads its category again.
+        val restored = tab.recreate().get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val restoredPager = restored.requireView().v<ViewPager>(R.id.viewPager)
+        waitFor { restoredPager.currentItem == 2 }
+        val again = (restoredPager.adapter!!.instantiateItem(restoredPager, 2) as HomeCommonFragment).requireView()
+        @Suppress("UNCHECKED_CAST")
+        val restoredList = again.v<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<HomeRecommendTwoEntity, *>
+        waitFor { restoredList.data.isNotEmpty() }
+        assertEquals(names(list.data), names(restoredList.data))
     }
 
     @Test

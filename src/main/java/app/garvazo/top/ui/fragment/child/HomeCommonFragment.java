@@ -1,5 +1,6 @@
 package app.garvazo.top.ui.fragment.child;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,14 +62,18 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
     }
 
     /**
-     * Private so instances come only through newInstance, which supplies the category.
+     * Public and empty, so the system can restore the fragment; newInstance supplies the category
+     * in the arguments, which the restore keeps.
      */
-    private HomeCommonFragment(String classifyName) {
-        this.classifyName = classifyName;
+    public HomeCommonFragment() {
     }
 
     public static HomeCommonFragment newInstance(String classifyName) {
-        return new HomeCommonFragment(classifyName);
+        HomeCommonFragment fragment = new HomeCommonFragment();
+        Bundle args = new Bundle();
+        args.putString("classifyName", classifyName);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -77,6 +82,7 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
 
     @Override
     protected void initView() {
+        classifyName = requireArguments().getString("classifyName");
         // EventBus throws if the same subscriber registers twice, so repeated initView calls must
         // check first.
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -1,5 +1,6 @@
 package app.garvazo.top.ui.fragment.child;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,11 +80,18 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
     private int pageTotle;
 
     public static HomeRecommendFragment newInstance(String classifyName) {
-        return new HomeRecommendFragment(classifyName);
+        HomeRecommendFragment fragment=new HomeRecommendFragment();
+        Bundle args=new Bundle();
+        args.putString("classifyName",classifyName);
+        fragment.setArguments(args);
+        return fragment;
     }
 
-    private HomeRecommendFragment(String classifyName) {
-        this.classifyName=classifyName;
+    /**
+     * Public and empty, so the system can restore the fragment; newInstance supplies the category
+     * in the arguments, which the restore keeps.
+     */
+    public HomeRecommendFragment() {
     }
 
     @Override
@@ -195,6 +203,7 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
 
     @Override
     protected void initView() {
+        classifyName=requireArguments().getString("classifyName");
         // Silences native ijkplayer logging for every player created later.
         IjkPlayerManager.setLogLevel(IjkMediaPlayer.IJK_LOG_SILENT);
         if (!EventBus.getDefault().isRegistered(this)) {
