@@ -273,6 +273,12 @@ class MineJobsTest : AppTest() {
         val web = nextActivity<WebActivity>(home)
         val webView = web.v<android.view.ViewGroup>(R.id.webContent).getChildAt(0) as JsBridgeWebview
         assertEquals("https://privacy.example/policy", shadowOf(webView).lastLoadedUrl)
+        // A link within the site opens in the page, with the bridge; one to another site goes to the browser.
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://privacy.example/terms")
+        assertEquals("https://privacy.example/terms", shadowOf(webView).lastLoadedUrl)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://elsewhere.example/")
+        assertEquals("https://privacy.example/terms", shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://elsewhere.example/", shadowOf(web).nextStartedActivity.dataString)
         val bridge = shadowOf(webView).getJavascriptInterface(JsBridgeWebview.BRIDGE_NAME)
         fun call(method: String, vararg args: String) {
             bridge.javaClass.methods.first { it.name == method }.apply { isAccessible = true }.invoke(bridge, *args)

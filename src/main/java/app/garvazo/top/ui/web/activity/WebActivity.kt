@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -218,6 +219,12 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                    // Only pages of the opened page's site get the bridge; a link elsewhere goes to
+                    // the browser or the app that handles it.
+                    if (Uri.parse(url ?: "").host != Uri.parse(mUrl ?: "").host) {
+                        runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url ?: ""))) }
+                        return true
+                    }
                     view!!.loadUrl(url ?: "")
                     return true
                 }
