@@ -27,9 +27,13 @@ import app.garvazo.top.ui.login.view.SplashActivity
 import app.garvazo.top.ui.login.viewmodel.LoginViewModel
 import app.garvazo.top.utils.AppDataHolder
 import app.garvazo.top.utils.UserUtils
+import backend.Drama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.linsh.utilseverywhere.SharedPreferenceUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -158,6 +162,16 @@ class StartJobsTest : AppTest() {
         waitFor { list.data.isNotEmpty() }
         assertEquals(backend.withState { dramas.filter { it.classifyName == classifies[0] }.map { it.dramaName } }, names(list.data))
 
+        // With a second page on the server, a pull to refresh and then a load-more show each of its rows once.
+        backend.withState { repeat(10) { i -> dramas += Drama().apply { id = "more$i"; dramaName = "更多$i"; classifyName = classifies[0]; sort = 10 + i } } }
+        refreshThenLoadMore(common) { list.data }
+        assertEquals(backend.withState { dramas.filter { it.classifyName == classifies[0] }.map { it.dramaName } }, names(list.data))
+        val sectionList = recommend.requireView().v<RecyclerView>(R.id.recyclerView)
+        sectionList.scrollToPosition(3) // the list section, which load-more extends once shown
+        refreshThenLoadMore(recommend) { (sectionList.adapter as MultiTypeAdapter).commonList1Adapter?.data.orEmpty() }
+        assertEquals(backend.withState { dramas.sortedBy { it.sort }.map { it.dramaName } },
+            names((sectionList.adapter as MultiTypeAdapter).commonList1Adapter.data))
+
         // Recreated by the system (a rotation), the pages come back and the category page loads its category again.
         val restored = tab.recreate().get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val restoredPager = restored.requireView().v<ViewPager>(R.id.viewPager)
@@ -166,7 +180,7 @@ class StartJobsTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val restoredList = again.v<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<HomeRecommendTwoEntity, *>
         waitFor { restoredList.data.isNotEmpty() }
-        assertEquals(names(list.data), names(restoredList.data))
+        assertEquals(names(list.data).take(10), names(restoredList.data))
     }
 
     @Test
@@ -216,6 +230,15 @@ class StartJobsTest : AppTest() {
     private fun loginVm(splash: SplashActivity): LoginViewModel =
         (SplashActivity::class.java.getDeclaredField("loginVm\$delegate").apply { isAccessible = true }
             .get(splash) as Lazy<*>).value as LoginViewModel
+
+    /** Pulls [page] to refresh, waits for its first page of ten, then loads more until the next page lands. */
+    private fun refreshThenLoadMore(page: Fragment, rows: () -> List<HomeRecommendTwoEntity>) {
+        val layout = page.requireView().v<SmartRefreshLayout>(R.id.refresh)
+        (page as OnRefreshListener).onRefresh(layout)
+        waitFor { rows().size == 10 }
+        (page as OnLoadMoreListener).onLoadMore(layout)
+        waitFor { rows().size > 10 }
+    }
 
     /** What a host would do: add [fragment] to the home activity's fragment manager. */
     private fun <T : Fragment> host(activity: FragmentActivity, fragment: T): T {

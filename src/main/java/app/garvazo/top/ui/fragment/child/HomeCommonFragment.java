@@ -235,13 +235,13 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // Resets to page 1, clears the load-more footer and runs initData again; with isMore false
-        // the observer replaces the list.
+        // Resets to page 1, clears the load-more footer and asks for page 1 again; with isMore
+        // false the observer registered in initData replaces the list.
         isMore = false;
         mBinding.refresh.finishLoadMore();
         pageNo = 1;
         mBinding.refresh.setEnableLoadMore(true);
-        initData();
+        viewModel.filmDramaList(classifyName, pageNo, 10);
     }
 
     @Override

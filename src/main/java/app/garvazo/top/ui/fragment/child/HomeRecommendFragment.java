@@ -340,7 +340,11 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
         mBinding.refresh.finishLoadMore();
         pageNo=1;
         mBinding.refresh.setEnableLoadMore(true);
-        initData();
+        // Asks for the sections again; the observers registered in initData take the answers.
+        viewModel.winnowList(classifyName);
+        viewModel.hotDramaList(classifyName);
+        viewModel.filmDramaList(classifyName,pageNo,10);
+        viewModel.memberOverdueState();
     }
 
     @Override
