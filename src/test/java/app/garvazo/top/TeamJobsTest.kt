@@ -29,6 +29,8 @@ import app.garvazo.top.utils.UserUtils
 import app.garvazo.top.ui.player.MooyuPlayerActivity
 import app.garvazo.top.video.adapter.ViewPagerAdapter
 import backend.Member
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -130,6 +132,13 @@ class TeamJobsTest : AppTest() {
         clickText(refind.requireView().at<View>(R.id.tabView), "历史")
         val history = refind.childFragmentManager.page<HistoryFragment>()
         waitFor { findText(history.requireView(), "甜蜜恋人") != null }
+        // A pull to refresh that fails (the server is gone) ends the spinner and keeps the rows.
+        backend.stop()
+        val refresh = history.requireView().at<SmartRefreshLayout>(R.id.refresh)
+        refresh.autoRefresh()
+        waitFor { refresh.state == RefreshState.Refreshing }
+        waitFor { refresh.state == RefreshState.None }
+        assertTrue(findText(history.requireView(), "甜蜜恋人") != null)
         clickText(history.requireView(), "甜蜜恋人")
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(MooyuPlayerActivity::class.java.name, intent.component!!.className)

@@ -144,6 +144,16 @@ public class BingeWatchingFragment extends AppFragment<HomeTabActivity> implemen
         });
 
         mViewModel.getBingeWatchingListLiveData().observeInFragment(this, entity -> {
+            // A failed request gives null: the rows stay, the spinners stop, and the next load-more
+            // asks for the same page again.
+            if (entity == null) {
+                if (isMore) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh(false);
+                mBinding.refresh.finishLoadMore(false);
+                return;
+            }
             // isMore decides the mode: a first-page reply replaces the list, a later page is
             // appended.
             if (!isMore) {

@@ -34,8 +34,8 @@ class BingeWatchingViewModel : BaseViewModel() {
                 loaded.addAll(it.records)
                 bingeWatchingListLiveData.postValue(it)
             }, {
-                // As in the history list, a failure posts an empty page.
-                bingeWatchingListLiveData.postValue(VlimHorListEntity())
+                // As in the history list, a failure posts null rather than an empty page.
+                bingeWatchingListLiveData.postValue(null)
             })
         }
     }

@@ -189,6 +189,16 @@ public class HistoryFragment extends AppFragment<HomeTabActivity> implements Pla
     @Override
     protected void initData() {
         viewModel.getHistoryListLiveData().observeInFragment(this, data -> {
+            // A failed request gives null: the rows stay, the spinners stop, and the next load-more
+            // asks for the same page again.
+            if (data == null) {
+                if (isMore) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh(false);
+                mBinding.refresh.finishLoadMore(false);
+                return;
+            }
 
             // isMore picks the mode: the first page replaces the list, later pages are appended.
             if (!isMore) {

@@ -30,11 +30,9 @@ class HistoryViewModel : BaseViewModel() {
             }, {
                 _historyListLiveData.postValue(it)
             }, {
-                // On failure an empty entity is posted in place of the error, so observers get a
-                // value for every request.
-                val vlimHorListEntity = VlimHorListEntity()
-
-                _historyListLiveData.postValue(vlimHorListEntity)
+                // On failure null is posted in place of the error, so observers get a value for
+                // every request and can tell a failure from an empty page.
+                _historyListLiveData.postValue(null)
             })
         }
     }
