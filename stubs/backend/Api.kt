@@ -412,7 +412,7 @@ object Api {
         "goldObtain" to ::fenYong,
         // "摸鱼" app (ApiService)
         "getRankingList" to { c -> c.state.members.filter { it.touchMinutes > 0 }.sortedByDescending { it.touchMinutes }.take(50).map { m ->
-            mapOf("memberName" to m.memberName, "touchTime" to hours(m.touchMinutes)) } },
+            mapOf("memberName" to m.memberName, "touchTime" to hours(m.touchMinutes), "avatarLogo" to m.avatarLogo) } },
         "changeUserIcon" to { c -> val m = c.caller(); m.avatarLogo = c.str("newIcon"); m.avatarLogo },
         "upload" to ::upload,
         "getMenuSettingList" to { c -> val owner = c.member("createBy"); c.state.menus.filter { it.createBy == owner.id } },

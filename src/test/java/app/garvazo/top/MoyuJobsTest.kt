@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -161,12 +162,16 @@ class MoyuJobsTest : AppTest() {
 
     @Test
     fun seniorityListsTheServerRanking() {
+        backend.withState { member("m1").avatarLogo = "${backend.baseUrl}files/rank.png" }
         val home = launchHome(versions = 1) as HomeActivity
         home.v<View>(R.id.llPh).performClick()
         val rows = home.page<SeniorityFragment>().requireView().v<RecyclerView>(R.id.recyclerSeniority)
         val names = { (0 until 3).map { rows.findViewHolderForAdapterPosition(it)?.itemView?.text(R.id.tvName)?.text?.toString() } }
         waitFor { names() == listOf("摸鱼达人", "躺平小王", "划水阿李") }
         assertTrue(rows.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.tvInfoTime).text.toString() == "摸鱼时长：21小时")
+        // The top row shows m1's avatar from the server in place of the placeholder.
+        val placeholder = home.getDrawable(R.mipmap.ic_default)!!.constantState
+        waitFor { rows.findViewHolderForAdapterPosition(0)!!.itemView.v<ImageView>(R.id.imgUser).drawable?.constantState.let { it != null && it != placeholder } }
     }
 
     @Test

@@ -35,6 +35,6 @@ class RankingListAdapter : BaseQuickAdapter<RankingListBean, BaseViewHolder>(R.l
             R.id.tvNum,
             Lutils.getColor(if (Random.nextBoolean()) R.color.light_text_color5 else R.color.light_text_color6)
         )
-        Glide.with(context).load(item).apply(options).into(holder.getView<ImageView>(R.id.imgUser))
+        Glide.with(context).load(item.avatarLogo).apply(options).into(holder.getView<ImageView>(R.id.imgUser))
     }
 }
