@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import app.garvazo.top.ui.activity.DistributionActivity
 import app.garvazo.top.ui.activity.HomeTabActivity
@@ -121,6 +122,12 @@ class TeamJobsTest : AppTest() {
         val handpicked = backend.withState { dramas.filter { it.handpick }.sortedBy { it.sort }.map { it.dramaName } }
         waitFor { adapter.items.isNotEmpty() }
         assertEquals(handpicked, adapter.items.map { it.dramaName })
+        // A pull to refresh that fails (the server is gone) ends the spinner, so the page can be pulled again.
+        backend.stop()
+        val swipe = recommend.requireView().at<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        swipe.isRefreshing = true
+        recommend.onRefresh()
+        waitFor { !swipe.isRefreshing }
     }
 
     /** 历史 lists m1's view history; a row opens the player at the episode last watched. */

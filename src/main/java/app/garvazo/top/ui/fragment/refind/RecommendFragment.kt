@@ -182,6 +182,8 @@ class RecommendFragment(private val videoListener: MooyuCoverVideo.OnPlayerActio
         }
 
         mViewModel.errorLiveData.observeInFragment(this) {
+            // A failed refresh ends the spinner too, so the page can be pulled again.
+            binding.swipeRefreshLayout.isRefreshing = false
             ToastUtils.showShort(it)
         }
 
