@@ -32,6 +32,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.linsh.utilseverywhere.SharedPreferenceUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.junit.Assert.assertEquals
@@ -180,6 +181,14 @@ class StartJobsTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val restoredList = again.v<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<HomeRecommendTwoEntity, *>
         waitFor { restoredList.data.isNotEmpty() }
+        assertEquals(names(list.data).take(10), names(restoredList.data))
+
+        // A pull to refresh that fails (the server is gone) ends the spinner and keeps the rows.
+        backend.stop()
+        val refresh = again.v<SmartRefreshLayout>(R.id.refresh)
+        refresh.autoRefresh()
+        waitFor { refresh.state == RefreshState.Refreshing }
+        waitFor { refresh.state == RefreshState.None }
         assertEquals(names(list.data).take(10), names(restoredList.data))
     }
 

@@ -138,6 +138,16 @@ public class HomeCommonFragment extends AppFragment<HomeTabActivity> implements 
         viewModel.getLis1ListLiveData().observeInFragment(this, new Observer<VlimListEntity>() {
             @Override
             public void onChanged(VlimListEntity vlimListEntity) {
+                // A failed request gives null: the rows stay, the spinners stop, and the next
+                // load-more asks for the same page again.
+                if (vlimListEntity == null) {
+                    if (isMore) {
+                        pageNo--;
+                    }
+                    mBinding.refresh.finishRefresh(false);
+                    mBinding.refresh.finishLoadMore(false);
+                    return;
+                }
                 // Refresh replaces the whole list; load-more appends, and an empty page switches
                 // the footer to the no-more-data state.
                 if (!isMore) {

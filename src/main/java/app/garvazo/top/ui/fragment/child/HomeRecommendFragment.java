@@ -307,6 +307,16 @@ public class HomeRecommendFragment extends AppFragment<HomeTabActivity> implemen
         viewModel.getLis1ListLiveData().observeInFragment(this, new Observer<VlimListEntity>() {
             @Override
             public void onChanged(VlimListEntity vlimListEntity) {
+                // A failed request gives null: the rows stay, the spinners stop, and the next
+                // load-more asks for the same page again.
+                if (vlimListEntity==null){
+                    if (isMore){
+                        pageNo--;
+                    }
+                    mBinding.refresh.finishRefresh(false);
+                    mBinding.refresh.finishLoadMore(false);
+                    return;
+                }
                 // Any failure here is only printed. One example is the nested list adapter not
                 // existing yet. The refresh or load-more spinner may then stay open.
                 try {

@@ -25,7 +25,7 @@ class HomeRecommendViewModel : BaseViewModel() {
         viewModelScope.launch {
             request({
                 httpRequestManger.filmDramaList(classifyName, "", RequestConfigHolder.instance.sysOrgCode, pageNo, pageSize)
-            }, { lis1ListLiveData.postValue(it) }, {})
+            }, { lis1ListLiveData.postValue(it) }, { lis1ListLiveData.postValue(null) }) // null: the request failed
         }
     }
 
